@@ -1,0 +1,69 @@
+package app.ads2;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Y_2;
+
+import com.daltatro.kids.piano.music.songs.fun.games.alphabets.VActivity;
+
+import j1.a_2;
+import j1.d;
+import j1.h;
+
+/**
+ * Drives one of two banners through viewBinding; a failed first banner hands over to the second,
+ * which is never retried.
+ */
+public final class BannerAdListenerTen extends a_2 {
+
+    // 0 handles the first banner, any other value the second one
+    public final int mode;
+    public final VActivity activity;
+
+    public BannerAdListenerTen(VActivity activity,int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    /**
+     * Shows only this listener's banner; the other banner keeps its visibility.
+     */
+    @Override
+    public final void f() {
+        switch (mode){
+            case 0:
+                activity.viewBinding.firstBanner.setVisibility(View.VISIBLE);
+                Log.d("DrawActivityGlow", "First banner loaded");
+                break;
+            default:
+                activity.viewBinding.secondBanner.setVisibility(View.VISIBLE);
+                Log.d("DrawActivityGlow", "Second banner loaded");
+                break;
+        }
+
+    }
+
+    @Override
+    public final void b(h adError) {
+        switch (mode){
+            case 0:
+                // GONE, not INVISIBLE, so the empty slot takes no layout space.
+                activity.viewBinding.firstBanner.setVisibility(View.GONE);
+                Log.d("DrawActivityGlow", "Failed to load first banner");
+                // Fall back to loading the second banner
+                Y_2 requestBuilder = new Y_2(15);
+                d adRequest = new d(requestBuilder);
+                activity.viewBinding.secondBanner.a(adRequest);
+                // Mode 1 ends the chain: a second failure only hides that banner.
+                activity.viewBinding.secondBanner.setAdListener(new BannerAdListenerTen(activity, 1));
+                break;
+            default:
+                activity.viewBinding.secondBanner.setVisibility(View.GONE);
+                Log.d("DrawActivityGlow", "Failed to load second banner");
+                break;
+        }
+
+    }
+
+}

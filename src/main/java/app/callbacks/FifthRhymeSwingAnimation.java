@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.RhymesActivity;
+
+public final class FifthRhymeSwingAnimation implements Runnable {
+    public final RhymesActivity  activity;
+    public FifthRhymeSwingAnimation(RhymesActivity activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public final void run() {
+        YoYo.with(Techniques.Swing)
+                .repeat(1)
+                .duration(2000).playOn(
+                        activity.binding.fifthRhymeIcon
+                );
+    }
+}

@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.GameSelectionActivity;
+
+import anim.AnimationFactory;
+
+public final class FourthGameZoomAnimation implements Runnable {
+    public final GameSelectionActivity activity;
+    public FourthGameZoomAnimation(GameSelectionActivity activity){
+        this.activity=activity;
+    }
+    @Override
+    public final void run() {
+        YoYo.with(Techniques.ZoomInRight)
+                .duration(1000)
+                .playOn(
+                        activity.binding.fourthGameCard
+                );
+
+        AnimationFactory.playOnAndCompose(
+                AnimationFactory.compose(Techniques.Swing,2000,1),activity.binding.fourthGameIcon,Techniques.Swing,2000)
+                .repeat(1)
+                .playOn(activity.binding.fourthGameTitle);
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.GameSelectionActivity;
+import animation.AnimationFactory;
+
+/**
+ * Starts two animations that overlap. zoomInView1 slides in over 1000 ms while the
+ * swingView1/animationTarget1 Swing begins.
+ */
+public final class GameZoomAndSwingRunnable implements Runnable {
+    public final GameSelectionActivity activity;
+
+    public GameZoomAndSwingRunnable(GameSelectionActivity gameSelectionActivity) {
+        this.activity = gameSelectionActivity;
+    }
+
+    public final void run() {
+        // Neither call waits for the other, so both start in the same frame.
+        YoYo.with(Techniques.ZoomInRight).duration(1000).playOn(this.activity.binding.zoomInView1);
+        AnimationFactory.createFor(AnimationFactory.create(Techniques.Swing, 2000, 1), this.activity.binding.swingView1, Techniques.Swing, 2000).repeat(1).playOn(this.activity.binding.animationTarget1);
+    }
+}

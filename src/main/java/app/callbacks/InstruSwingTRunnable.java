@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.InstruSelectionActivity;
+
+/**
+ * Runnable that plays the Swing technique on the second option, passing 2000 and 0 to f.H_2.e.
+ */
+public final class InstruSwingTRunnable implements Runnable {
+    public final InstruSelectionActivity activity;
+
+    public InstruSwingTRunnable(InstruSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        f.H_2.e(Techniques.Swing, 2000, 0).playOn(activity.binding.secondOption);
+    }
+}

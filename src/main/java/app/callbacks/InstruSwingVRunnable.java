@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.InstruSelectionActivity;
+
+/**
+ * Runnable that plays the Swing technique on the first option. Unlike the sounds screen runnables,
+ * it passes 0 instead of 1 to f.H_2.e.
+ */
+public final class InstruSwingVRunnable implements Runnable {
+    public final InstruSelectionActivity activity;
+
+    public InstruSwingVRunnable(InstruSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        f.H_2.e(Techniques.Swing, 2000, 0).playOn(activity.binding.firstOption);
+    }
+}

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.RhymesActivity;
+
+public final class RhymesBannerPairAnimator implements Runnable {
+
+    public final RhymesActivity activity;
+
+    public RhymesBannerPairAnimator(RhymesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        YoYo.with(Techniques.Swing)
+                .repeat(1)
+                .duration(2000)
+                .playOn(activity.binding.bannerFirstView);
+        YoYo.with(Techniques.Swing)
+                .repeat(1)
+                .duration(2000)
+                .playOn(activity.binding.bannerSecondView);
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.RhymesActivity;
+
+public final class RhymesSingleSwingAnimator implements Runnable {
+
+    public final RhymesActivity activity;
+
+    public RhymesSingleSwingAnimator(RhymesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        YoYo.with(Techniques.Swing)
+                .repeat(1)
+                .duration(2000)
+                .playOn(activity.binding.singleSwingView);
+    }
+}

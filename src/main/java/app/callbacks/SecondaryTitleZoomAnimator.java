@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.SecondaryActivity;
+
+public final class SecondaryTitleZoomAnimator implements Runnable {
+
+    public final SecondaryActivity activity;
+
+    public SecondaryTitleZoomAnimator(SecondaryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        YoYo.with(Techniques.ZoomInRight)
+                .duration(1000)
+                .playOn(activity.binding.titleZoomView);
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
+
+import anim.AnimationFactory;
+
+public final class SixthSoundSwingAnimation implements Runnable {
+    public final SoundsSelectionActivity  activity;
+    public SixthSoundSwingAnimation(SoundsSelectionActivity activity){
+        this.activity=activity;
+    }
+    @Override
+    public final void run() {
+        AnimationFactory.playOnAndCompose(
+                AnimationFactory.compose(Techniques.Swing,2000,1),activity.binding.sixthSoundIcon,Techniques.Swing,2000)
+                .repeat(1)
+                .playOn(activity.binding.sixthSoundTitle);
+
+    }
+}

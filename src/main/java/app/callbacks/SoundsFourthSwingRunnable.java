@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
+
+public final class SoundsFourthSwingRunnable implements Runnable {
+    public final SoundsSelectionActivity activity;
+
+    public SoundsFourthSwingRunnable(SoundsSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        animation.AnimationFactory.playAndChain(animation.AnimationFactory.create(Techniques.Swing, 2000L, 1),
+                activity.binding.fourthOptionIcon, Techniques.Swing, 2000L)
+                .repeat(1).playOn(activity.binding.fourthOptionLabel);
+    }
+}

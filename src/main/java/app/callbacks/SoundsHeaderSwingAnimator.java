@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
+
+public final class SoundsHeaderSwingAnimator implements Runnable {
+
+    public final SoundsSelectionActivity activity;
+
+    public SoundsHeaderSwingAnimator(SoundsSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        YoYo.with(Techniques.Swing)
+                .repeat(1)
+                .duration(2000)
+                .playOn(activity.binding.headerFirstView);
+        YoYo.with(Techniques.Swing)
+                .repeat(1)
+                .duration(2000)
+                .playOn(activity.binding.headerSecondView);
+    }
+}

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
+
+public final class SoundsSecondSwingRunnable implements Runnable {
+    public final SoundsSelectionActivity activity;
+
+    public SoundsSecondSwingRunnable(SoundsSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        animation.AnimationFactory.playAndChain(animation.AnimationFactory.create(Techniques.Swing, 2000L, 1),
+                activity.binding.thirdOptionIcon, Techniques.Swing, 2000L)
+                .repeat(1).playOn(activity.binding.thirdOptionLabel);
+    }
+}

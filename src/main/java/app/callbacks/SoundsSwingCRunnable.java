@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
+
+/**
+ * Runnable that plays the Swing technique on the first option, passing 2000 and 1 to f.H_2.e.
+ */
+public final class SoundsSwingCRunnable implements Runnable {
+    public final SoundsSelectionActivity activity;
+
+    public SoundsSwingCRunnable(SoundsSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        f.H_2.e(Techniques.Swing, 2000, 1).playOn(activity.binding.firstOption);
+    }
+}

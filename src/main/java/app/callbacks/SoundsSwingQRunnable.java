@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
+
+/**
+ * Runnable that plays the Swing technique on the sixth option, passing 2000 and 1 to f.H_2.e.
+ */
+public final class SoundsSwingQRunnable implements Runnable {
+    public final SoundsSelectionActivity activity;
+
+    public SoundsSwingQRunnable(SoundsSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        f.H_2.e(Techniques.Swing, 2000, 1).playOn(activity.binding.sixthOption);
+    }
+}

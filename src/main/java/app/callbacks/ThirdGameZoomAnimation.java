@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daltatro.kids.piano.music.songs.fun.games.GameSelectionActivity;
+
+import anim.AnimationFactory;
+
+public final class ThirdGameZoomAnimation implements Runnable {
+    public final GameSelectionActivity activity;
+    public ThirdGameZoomAnimation(GameSelectionActivity activity){
+        this.activity=activity;
+    }
+    @Override
+    public final void run() {
+        YoYo.with(Techniques.ZoomInRight)
+                .duration(1000)
+                .playOn(
+                        activity.binding.thirdGameCard
+                );
+        AnimationFactory.playOnAndCompose(
+                AnimationFactory.compose(Techniques.Swing,2000,1),activity.binding.thirdGameIcon,Techniques.Swing,2000)
+                .repeat(1)
+                .playOn(activity.binding.thirdGameTitle);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same fields as BaseCardBinding, each assigned once by the subclass constructor.
+ */
+public abstract class BaseListCardBinding extends e_2 {
+   public final ImageView firstImage;
+   public final AdView first_ad;
+   public final ImageView secondImage;
+   public final ImageView thirdImage;
+   public final ImageView fourthImage;
+   public final AdView second_ad;
+
+   /**
+    * Images come before ads, and same-typed arguments swap silently if reordered.
+    */
+   public BaseListCardBinding(View view, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, AdView firstAd, AdView secondAd) {
+      super(null, view, 0);
+      this.firstImage = firstImage;
+      this.secondImage = secondImage;
+      this.first_ad = firstAd;
+      this.second_ad = secondAd;
+      this.thirdImage = thirdImage;
+      this.fourthImage = fourthImage;
+   }
+}

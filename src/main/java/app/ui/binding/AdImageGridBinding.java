@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+final public class AdImageGridBinding extends BaseAdBinding {
+    public static final SparseIntArray indexByViewId = new SparseIntArray();
+
+    static {
+        indexByViewId.put(2131296464, 1);
+        indexByViewId.put(2131296376, 2);
+        indexByViewId.put(2131296377, 3);
+        indexByViewId.put(2131297146, 4);
+        indexByViewId.put(2131296506, 5);
+        indexByViewId.put(2131296624, 6);
+        indexByViewId.put(2131296501, 7);
+        indexByViewId.put(2131296345, 8);
+        indexByViewId.put(2131296392, 9);
+        indexByViewId.put(2131296393, 10);
+    }
+
+    /**
+     * There is no initializer and the constructor never sets it, so it starts at 0. j0 reports
+     * false until it is assigned.
+     */
+    public long mDirtyFlags;
+
+    // Clears the pending flags
+    @Override
+    public final void i0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    // Reports whether flags are still pending
+    @Override
+    public final boolean j0() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The views arrive ready-made and go to the base unchanged, in the same order. No lookup or
+     * cast happens here, so nulls pass straight through.
+     */
+    public AdImageGridBinding(View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+            ImageView fourthImage, ImageView fifthImage, ImageView sixthImage, ConstraintLayout layout,
+            AdView firstAd, AdView secondAd) {
+        super(root, firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, layout, firstAd, secondAd);
+    }
+}

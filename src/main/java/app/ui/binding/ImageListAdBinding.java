@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Binds 13 view slots: the root ConstraintLayout at slot 0 and ids at slots 1 to 12.
+ */
+public final class ImageListAdBinding extends ImageListBaseBinding {
+  // Maps view ids to their slots in the bound views array.
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  
+  /**
+   * Set only after the superclass constructor returns; during that call the field still reads 0.
+   */
+  public long mDirtyFlags = -1L;
+  
+  static {
+    // A repeated id would replace its earlier slot, so each id must appear once.
+    sViewsWithIds.put(2131297014, 1);
+    sViewsWithIds.put(2131296464, 2);
+    sViewsWithIds.put(2131297043, 3);
+    sViewsWithIds.put(2131296932, 4);
+    sViewsWithIds.put(2131297027, 5);
+    sViewsWithIds.put(2131297041, 6);
+    sViewsWithIds.put(2131297040, 7);
+    sViewsWithIds.put(2131296376, 8);
+    sViewsWithIds.put(2131296377, 9);
+    sViewsWithIds.put(2131296345, 10);
+    sViewsWithIds.put(2131296392, 11);
+    sViewsWithIds.put(2131296393, 12);
+  }
+  
+  public ImageListAdBinding(View paramView) {
+    this(paramView, bindings(paramView));
+  }
+  
+  private ImageListAdBinding(View paramView, Object[] views) {
+    // Arguments follow the superclass parameter order, not slot order; each cast must match the
+    // view at that slot.
+    super(paramView, (ImageView)views[8], (ImageView)views[9], (AdView)views[11], (AdView)views[12], (ImageView)views[2], (ImageView)views[5], (ImageView)views[7], (ImageView)views[6]);
+    ((ConstraintLayout)views[0]).setTag(null);
+    n0(paramView);
+    synchronized (this) {
+      this.mDirtyFlags = 1L;
+    } 
+    m0();
+  }
+  
+  private static Object[] bindings(View paramView) {
+    // 13 is the highest slot, 12, plus one for the root.
+    return e_2.l0(paramView, 13, sViewsWithIds);
+  }
+  
+  // Nothing to bind; clears the dirty flags.
+  @Override
+  public final void i0() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+      return;
+    } 
+  }
+  
+  // Reports whether bindings are still pending.
+  @Override
+  public final boolean j0() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true; 
+      return false;
+    } 
+  }
+}

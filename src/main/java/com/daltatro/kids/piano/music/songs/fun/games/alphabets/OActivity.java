@@ -1,0 +1,141 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import app.ui.binding.ToolbarBindingBase;
+
+import audio.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import common.AnimationFactory;
+import common.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import helpers.AnimatorHelper;
+import app.ads2.BannerAdListenerThree;
+
+/**
+ * One screen in a chain of activities. Each navigation case starts a neighbouring screen and then
+ * finishes this one, so only one screen of the chain is on the back stack at a time.
+ */
+public class OActivity extends DialogParams implements View.OnClickListener {
+    public final static int ZERO = 0;
+    public ToolbarBindingBase binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // The cast must match the binding generated for this layout, because the class uses its
+        // button, wave, slide, pulse and ad views.
+        binding = (ToolbarBindingBase) DataBindingUtil.setContentView(this, 2131492944);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.soundButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        switch (view.getId()) {
+            case 2131296506: {
+                ImageView img = binding.soundButton;
+                // Stopping first keeps repeated taps from layering clips, so each tap restarts
+                // this screen's clip.
+                soundPlayer.stop();
+                AnimationFactory.animate(Techniques.Wave, 800, img, Techniques.Wave).duration(800).playOn(binding.waveView);
+                soundPlayer.play(2131755184);
+                break;
+            }
+            case 2131296377: {
+                soundPlayer.stop();
+                Intent i = new Intent(OActivity.this, NActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296376: {
+                soundPlayer.stop();
+                Intent i = new Intent(OActivity.this, PActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296464: {
+                onBackPressed();
+                break;
+            }
+
+
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // With a single value, ofFloat animates the view's X property from where it is now to 150
+        // pixels.
+        final ObjectAnimator anim = ObjectAnimator.ofFloat(binding.slideView, "X", 150);
+        AnimatorHelper.startBounce(anim, 2500);
+        AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] netInfo = cm.getAllNetworkInfo();
+        // Load the banner only when Wi-Fi or mobile data is connected
+        boolean w = false;
+        boolean m = false;
+        // One connected Wi-Fi or mobile entry is enough. An empty array leaves both flags false,
+        // and no banner loads.
+        for (NetworkInfo ni : netInfo) {
+            if (ni.getTypeName().equalsIgnoreCase("WIFI")) if (ni.isConnected()) w = true;
+            if (ni.getTypeName().equalsIgnoreCase("MOBILE")) if (ni.isConnected()) m = true;
+        }
+        if (w || m) {
+            MobileAds.a(this, new ActivityWarmer(14));
+            AdRequest request = new AdRequest(new Y_2(15));
+            binding.adView.a(request);
+            binding.adView.setAdListener(new BannerAdListenerThree(this, 0));
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // onStop and onBackPressed also call stop(), so it must cope with being called when
+        // nothing is playing.
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+}

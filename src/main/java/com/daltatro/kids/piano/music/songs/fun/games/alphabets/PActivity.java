@@ -1,0 +1,140 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import app.ui.binding.ArticleDetailBaseBinding;
+
+import audio.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import common.AnimationFactory;
+import common.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import helpers.AnimatorHelper;
+import app.ads2.BannerAdListenerFour;
+
+/**
+ * One screen in a chain of activities. Its navigation cases open OActivity or QActivity and finish
+ * this one, so the chain never piles up on the back stack.
+ */
+public class PActivity extends DialogParams implements View.OnClickListener {
+    public final static int ZERO = 0;
+    public ArticleDetailBaseBinding binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // The cast must match the binding generated for this layout, because every view the class
+        // touches comes from it.
+        binding = (ArticleDetailBaseBinding) DataBindingUtil.setContentView(this, 2131492946);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.soundButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        switch (view.getId()) {
+            case 2131296506: {
+                ImageView img = binding.soundButton;
+                // Stop before playing so quick repeated taps restart the clip instead of
+                // overlapping it.
+                soundPlayer.stop();
+                AnimationFactory.animate(Techniques.Wave, 800, img, Techniques.Wave).duration(800).playOn(binding.waveView);
+                soundPlayer.play(2131755197);
+                break;
+            }
+            case 2131296377: {
+                soundPlayer.stop();
+                Intent i = new Intent(PActivity.this, OActivity.class);
+                startActivity(i);
+                // Finishing after startActivity means Back from OActivity leaves the chain rather
+                // than returning here.
+                finish();
+                break;
+            }
+            case 2131296376: {
+                soundPlayer.stop();
+                Intent i = new Intent(PActivity.this, QActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296464: {
+                onBackPressed();
+                break;
+            }
+
+
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        final ObjectAnimator anim = ObjectAnimator.ofFloat(binding.slideView, "X", 150);
+        AnimatorHelper.startBounce(anim, 2500);
+        AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] netInfo = cm.getAllNetworkInfo();
+        // Load the banner only when Wi-Fi or mobile data is connected
+        boolean w = false;
+        boolean m = false;
+        // Either flag alone allows the banner. If no entry matches, nothing ad-related is called.
+        for (NetworkInfo ni : netInfo) {
+            if (ni.getTypeName().equalsIgnoreCase("WIFI")) if (ni.isConnected()) w = true;
+            if (ni.getTypeName().equalsIgnoreCase("MOBILE")) if (ni.isConnected()) m = true;
+        }
+        if (w || m) {
+            MobileAds.a(this, new ActivityWarmer(15));
+            AdRequest request = new AdRequest(new Y_2(15));
+            binding.adView.a(request);
+            binding.adView.setAdListener(new BannerAdListenerFour(this, 0));
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // super runs first and finishes the screen, and stop() still runs afterwards. The back
+        // case in onClick comes through here too.
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+}

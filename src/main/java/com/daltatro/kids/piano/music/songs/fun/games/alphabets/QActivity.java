@@ -1,0 +1,142 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import app.ui.binding.BaseLayoutBinding;
+
+import audio.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import common.AnimationFactory;
+import common.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import helpers.AnimatorHelper;
+import app.ads2.BannerAdListenerFive;
+
+/**
+ * One screen in a chain of activities. Each navigation case starts PActivity or RActivity and
+ * finishes this one, keeping a single chain screen on the back stack.
+ */
+public class QActivity extends DialogParams implements View.OnClickListener {
+    public final static int ZERO = 0;
+    public BaseLayoutBinding binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // The cast must match the binding generated for this layout, because the class relies on
+        // its named views.
+        binding = (BaseLayoutBinding) DataBindingUtil.setContentView(this, 2131492953);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.soundButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        switch (view.getId()) {
+            case 2131296506: {
+                ImageView img = binding.soundButton;
+                // Stopping first keeps repeated taps from stacking clips, and the wave animation
+                // replays on each tap.
+                soundPlayer.stop();
+                AnimationFactory.animate(Techniques.Wave, 800, img, Techniques.Wave).duration(800).playOn(binding.waveView);
+                soundPlayer.play(2131755239);
+                break;
+            }
+            case 2131296377: {
+                // Stop before leaving so this screen's clip does not keep playing under PActivity.
+                soundPlayer.stop();
+                Intent i = new Intent(QActivity.this, PActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296376: {
+                soundPlayer.stop();
+                Intent i = new Intent(QActivity.this, RActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296464: {
+                onBackPressed();
+                break;
+            }
+
+
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // A single target value makes the animator start from the view's current X and end at 150
+        // pixels.
+        final ObjectAnimator anim = ObjectAnimator.ofFloat(binding.slideView, "X", 150);
+        AnimatorHelper.startBounce(anim, 2500);
+        AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] netInfo = cm.getAllNetworkInfo();
+        // Load the banner only when Wi-Fi or mobile data is connected
+        boolean w = false;
+        boolean m = false;
+        // Type names are compared ignoring case. Only an entry that is both matched and connected
+        // sets a flag.
+        for (NetworkInfo ni : netInfo) {
+            if (ni.getTypeName().equalsIgnoreCase("WIFI")) if (ni.isConnected()) w = true;
+            if (ni.getTypeName().equalsIgnoreCase("MOBILE")) if (ni.isConnected()) m = true;
+        }
+        if (w || m) {
+            MobileAds.a(this, new ActivityWarmer(16));
+            AdRequest request = new AdRequest(new Y_2(15));
+            binding.adView.a(request);
+            binding.adView.setAdListener(new BannerAdListenerFive(this, 0));
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // onStop and onBackPressed also call stop(), so repeated calls with nothing playing have
+        // to be tolerated.
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+}

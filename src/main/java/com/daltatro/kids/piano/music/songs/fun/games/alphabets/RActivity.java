@@ -1,0 +1,142 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import binding.HomeBaseBinding;
+
+import audio.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import common.AnimationFactory;
+import common.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import helpers.AnimatorHelper;
+import app.ads2.BannerAdListenerSix;
+
+/**
+ * One screen in a chain of activities. Navigation opens QActivity or SActivity and finishes this
+ * one, so Back from either leaves the chain.
+ */
+public class RActivity extends DialogParams implements View.OnClickListener {
+    public final static int ZERO = 0;
+    public HomeBaseBinding binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // The cast must match the binding generated for this layout, because its views are used
+        // directly throughout.
+        binding = (HomeBaseBinding) DataBindingUtil.setContentView(this, 2131492954);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.soundButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        switch (view.getId()) {
+            case 2131296506: {
+                ImageView img = binding.soundButton;
+                // Stopping first means each tap restarts the clip rather than adding a second one
+                // over it.
+                soundPlayer.stop();
+                AnimationFactory.animate(Techniques.Wave, 800, img, Techniques.Wave).duration(800).playOn(binding.waveView);
+                soundPlayer.play(2131755242);
+                break;
+            }
+            case 2131296377: {
+                soundPlayer.stop();
+                Intent i = new Intent(RActivity.this, QActivity.class);
+                startActivity(i);
+                // Finishing here keeps only one screen of the chain alive at a time.
+                finish();
+                break;
+            }
+            case 2131296376: {
+                soundPlayer.stop();
+                Intent i = new Intent(RActivity.this, SActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296464: {
+                onBackPressed();
+                break;
+            }
+
+
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // With one value, ofFloat animates X from the current position to 150 pixels, repeated on
+        // every resume.
+        final ObjectAnimator anim = ObjectAnimator.ofFloat(binding.slideView, "X", 150);
+        AnimatorHelper.startBounce(anim, 2500);
+        AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] netInfo = cm.getAllNetworkInfo();
+        // Load the banner only when Wi-Fi or mobile data is connected
+        boolean w = false;
+        boolean m = false;
+        // Connected Wi-Fi or mobile both count. An empty array leaves both flags false, and the
+        // banner is skipped.
+        for (NetworkInfo ni : netInfo) {
+            if (ni.getTypeName().equalsIgnoreCase("WIFI")) if (ni.isConnected()) w = true;
+            if (ni.getTypeName().equalsIgnoreCase("MOBILE")) if (ni.isConnected()) m = true;
+        }
+        if (w || m) {
+            MobileAds.a(this, new ActivityWarmer(17));
+            AdRequest request = new AdRequest(new Y_2(15));
+            binding.adView.a(request);
+            binding.adView.setAdListener(new BannerAdListenerSix(this, 0));
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // The same stop() runs in onStop and onBackPressed, so it must accept calls when nothing
+        // is playing.
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+}

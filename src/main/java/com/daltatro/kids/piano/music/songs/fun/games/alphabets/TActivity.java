@@ -1,0 +1,142 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import app.ui.binding.SlideAdsAltBindingBase;
+
+import audio.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import common.AnimationFactory;
+import common.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import helpers.AnimatorHelper;
+import app.ads2.BannerAdListenerEight;
+
+/**
+ * One screen in a chain of activities. The navigation cases open SActivity or UActivity and finish
+ * this one, so only a single chain screen stays on the back stack.
+ */
+public class TActivity extends DialogParams implements View.OnClickListener {
+    public final static int ZERO = 0;
+    public SlideAdsAltBindingBase binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // The cast must match the binding generated for this layout, because the class uses its
+        // views directly.
+        binding = (SlideAdsAltBindingBase) DataBindingUtil.setContentView(this, 2131492969);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.soundButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        switch (view.getId()) {
+            case 2131296506: {
+                ImageView img = binding.soundButton;
+                // Stopping first keeps taps from layering clips, and each tap restarts the clip
+                // with a fresh wave animation.
+                soundPlayer.stop();
+                AnimationFactory.animate(Techniques.Wave, 800, img, Techniques.Wave).duration(800).playOn(binding.waveView);
+                soundPlayer.play(2131755312);
+                break;
+            }
+            case 2131296377: {
+                soundPlayer.stop();
+                Intent i = new Intent(TActivity.this, SActivity.class);
+                startActivity(i);
+                // Finishing after startActivity means Back from SActivity leaves the chain instead
+                // of returning here.
+                finish();
+                break;
+            }
+            case 2131296376: {
+                soundPlayer.stop();
+                Intent i = new Intent(TActivity.this, UActivity.class);
+                startActivity(i);
+                finish();
+                break;
+            }
+            case 2131296464: {
+                onBackPressed();
+                break;
+            }
+
+
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // A single value makes the animator run X from the current position to 150 pixels.
+        final ObjectAnimator anim = ObjectAnimator.ofFloat(binding.slideView, "X", 150);
+        AnimatorHelper.startBounce(anim, 2500);
+        AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] netInfo = cm.getAllNetworkInfo();
+        // Load the banner only when Wi-Fi or mobile data is connected
+        boolean w = false;
+        boolean m = false;
+        // Type names are compared ignoring case. A flag is set only for an entry that matches and
+        // is connected.
+        for (NetworkInfo ni : netInfo) {
+            if (ni.getTypeName().equalsIgnoreCase("WIFI")) if (ni.isConnected()) w = true;
+            if (ni.getTypeName().equalsIgnoreCase("MOBILE")) if (ni.isConnected()) m = true;
+        }
+        if (w || m) {
+            MobileAds.a(this, new ActivityWarmer(19));
+            AdRequest request = new AdRequest(new Y_2(15));
+            binding.adView.a(request);
+            binding.adView.setAdListener(new BannerAdListenerEight(this, 0));
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // super finishes the screen first, then stop() runs. The back case in onClick also comes
+        // through here.
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+}

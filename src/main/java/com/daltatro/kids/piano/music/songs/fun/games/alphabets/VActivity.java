@@ -1,0 +1,149 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import app.ui.binding.VActivityBinding;
+
+import sound.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import base.AnimationFactory;
+import base.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import app.ads2.AnimatorHelper;
+import app.ads2.BannerAdListenerTen;
+
+/**
+ * Letter V screen, between U (Prev) and W (Next).
+ */
+public class VActivity extends DialogParams implements View.OnClickListener{
+
+
+    public SoundPlayer soundPlayer;
+    public VActivityBinding viewBinding;
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = new DisplayMetrics();
+        this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+
+        // The cast must match the binding generated for activity_v, or a ClassCastException is
+        // thrown here.
+        viewBinding = (VActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_v);
+        soundPlayer = new SoundPlayer(this, 4);
+
+        viewBinding.letterImage.setOnClickListener(this);
+        viewBinding.homeButton.setOnClickListener(this);
+        viewBinding.nextButton.setOnClickListener(this);
+        viewBinding.prevButton.setOnClickListener(this);
+
+
+
+    }
+
+    //再开始时加载广告
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // With one value given, X animates from its current position to 150 px.
+        ObjectAnimator mover = ObjectAnimator.ofFloat(viewBinding.slidingView, "X", 150);
+        AnimatorHelper.startBounce(mover, 2500L);
+
+        AnimationFactory.withRepeat(Techniques.Pulse, 1000, -1).playOn(viewBinding.pulsingView);
+
+        //判断网络权限是否已经连接
+
+        boolean CheckWIFI = false;
+        boolean CheckMobile = false;
+        ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] networkInfo = con.getAllNetworkInfo();
+        // Ads load only when a WIFI or MOBILE network (type name in any case) is connected; other
+        // types or an empty list skip the ad.
+        for (NetworkInfo net : networkInfo) {
+            if (net.getTypeName().equalsIgnoreCase("WIFI"))
+                if (net.isConnected())
+                    CheckWIFI = true;
+            if (net.getTypeName().equalsIgnoreCase("MOBILE"))
+                if (net.isConnected())
+                    CheckMobile = true;
+        }
+        if (CheckWIFI || CheckMobile) {
+            // The argument differs per letter screen: 21 here, 22 on W.
+            MobileAds.a(this, new ActivityWarmer(21));
+            AdRequest adRequest = new AdRequest(new Y_2(15));
+            viewBinding.adView.a(adRequest);
+
+            viewBinding.adView.setAdListener(new BannerAdListenerTen(this, 0));
+
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent;
+
+        if (v.getId() == R.id.home) {
+            onBackPressed();
+        } else if(v.getId() == R.id.img_next) {
+            // Stop before playing so taps in a row do not overlap clips.
+            soundPlayer.stop();
+            AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
+                    .duration(800)
+                    .playOn(viewBinding.pictureView);
+            soundPlayer.play(R.raw.letter_v);
+
+        } else if(v.getId() == R.id.next) {
+            soundPlayer.stop();
+            intent = new Intent(VActivity.this, WActivity.class);
+            startActivity(intent);
+            // finish() drops this screen, so Back from W does not return here.
+            finish();
+
+        } else if(v.getId() == R.id.prev) {
+            soundPlayer.stop();
+            intent = new Intent(VActivity.this, UActivity.class);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // The player is also stopped in onPause and onStop, so stop runs several times on one
+        // exit.
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        soundPlayer.stop();
+
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+}

@@ -1,0 +1,150 @@
+package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
+
+import app.ui.binding.CompactItemBaseBinding;
+
+import sound.SoundPlayer;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.google.android.gms.ads.MobileAds;
+
+import base.AnimationFactory;
+import base.DialogParams;
+
+import ads.AdRequest;
+
+import app.ads2.ActivityWarmer;
+import app.ads2.AnimatorHelper;
+import app.ads2.YActivityBannerListener;
+
+/**
+ * Letter Y screen, between X (Prev) and Z (Next).
+ */
+public class YActivity extends DialogParams implements View.OnClickListener{
+	
+		public SoundPlayer soundPlayer;
+		public CompactItemBaseBinding viewBinding;
+	    public static final int INITIAL_INDEX = 0;
+
+	   	@Override
+	   	public final void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			DisplayMetrics metrics = new DisplayMetrics();
+			this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+			// The cast must match the binding generated for activity_y.
+			viewBinding = (CompactItemBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_y);
+			soundPlayer = new SoundPlayer(this, 4);
+
+		 // The four views share onClick, which dispatches on view id.
+		 viewBinding.letterImage.setOnClickListener(this);
+         viewBinding.homeButton.setOnClickListener(this);
+         viewBinding.nextButton.setOnClickListener(this);
+	     viewBinding.prevButton.setOnClickListener(this);
+
+	   	}
+
+	//再开始时加载广告
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+
+		// Target X is 150 px; the start is the view's current X, and a new animator is built per
+		// resume.
+		ObjectAnimator mover = ObjectAnimator.ofFloat(viewBinding.slidingView,"X",150);
+		AnimatorHelper.startBounce(mover, 2500L);
+
+		AnimationFactory.withRepeat(Techniques.Pulse,1000,-1).playOn(viewBinding.pulsingView);
+
+		//判断网络权限是否已经连接
+
+		boolean CheckWIFI=false;
+		boolean CheckMobile=false;
+		ConnectivityManager con = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo[] networkInfo = con.getAllNetworkInfo();
+		// Ads need at least one connected network typed WIFI or MOBILE; otherwise the banner is
+		// left without a request.
+		for(NetworkInfo net : networkInfo){
+			if(net.getTypeName().equalsIgnoreCase("WIFI"))
+				if(net.isConnected())
+					CheckWIFI=true;
+			if(net.getTypeName().equalsIgnoreCase("MOBILE"))
+				if(net.isConnected())
+					CheckMobile=true;
+		}
+		if(CheckWIFI||CheckMobile)
+		{
+			//开始加载广告
+			MobileAds.a(this, new ActivityWarmer(24));
+			AdRequest adRequest	= new AdRequest(new Y_2(15));
+			viewBinding.adView.a(adRequest);
+
+			viewBinding.adView.setAdListener(new YActivityBannerListener(this, 0));
+
+		}
+	}
+
+    @Override
+    public void onClick(View v) {
+        Intent intent;
+
+        if (v.getId() == R.id.home) {
+            onBackPressed();
+
+        } else if(v.getId() == R.id.img_next) {
+            // Halts the earlier clip before the letter is played again.
+            soundPlayer.stop();
+            AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
+                    .duration(800)
+                    .playOn(viewBinding.pictureView);
+            soundPlayer.play(R.raw.letter_y);
+
+        } else if(v.getId() == R.id.next) {
+            soundPlayer.stop();
+            intent = new Intent(YActivity.this, ZActivity.class);
+            startActivity(intent);
+            // finish() so Back from Z does not reopen Y.
+            finish();
+
+        } else if(v.getId() == R.id.prev) {
+            soundPlayer.stop();
+            intent = new Intent(YActivity.this, XActivity.class);
+            startActivity(intent);
+            finish();
+        }
+
+
+    }
+
+    @Override
+	public final void onBackPressed() {
+		super.onBackPressed();
+		// Also stopped in onPause and onStop; stop must cope with nothing playing.
+		soundPlayer.stop();
+
+  	}    
+
+    @Override
+    public final void onPause(){ 
+   	  super.onPause();
+   	  soundPlayer.stop();   	   
+   	}
+
+    @Override
+    public final void onStop()  {
+        super.onStop(); 
+        soundPlayer.stop(); 
+    }       
+  
+}

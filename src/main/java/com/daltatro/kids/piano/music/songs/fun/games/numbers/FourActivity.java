@@ -1,0 +1,143 @@
+package com.daltatro.kids.piano.music.songs.fun.games.numbers;
+
+import app.ads.FourBannerListener;
+
+import app.elmenia.StaticFieldLoader;
+
+import app.ui.binding.FourBinding;
+
+import sound.SoundPlayer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.MobileAds;
+
+import base.DialogParams;
+
+import adrequests.AdRequest;
+
+/**
+ * Screen for the number four. Forward leads to FiveActivity and backward leads to ThreeActivity.
+ */
+public class FourActivity extends DialogParams implements View.OnClickListener {
+
+    public static final int zero = 0;
+    public FourBinding binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.backButton:
+                onBackPressed();
+                break;
+
+            case R.id.redo_animation_four:
+                // Any clip still playing is stopped before the number four clip is started again.
+                soundPlayer.stop();
+                // The image and label both get an 800 ms Wave, one started on each side of the
+                // clip within one click, so they run together.
+                YoYo.with(Techniques.Wave)
+                        .duration(800)
+                        .playOn(binding.numberImage);
+                soundPlayer.play(R.raw.number_voice_4);
+                YoYo.with(Techniques.Wave)
+                        .duration(800)
+                        .playOn(binding.numberLabel);
+                break;
+
+            case R.id.forwardButton:
+                // The clip is stopped before leaving so it does not carry over into the next
+                // number screen.
+                soundPlayer.stop();
+                startActivity(new Intent(this, FiveActivity.class));
+                // Finishing after starting the neighbour stops the back stack from piling up
+                // screens as the child steps through the numbers.
+                finish();
+                break;
+
+            case R.id.backwardButton:
+                soundPlayer.stop();
+                startActivity(new Intent(this, ThreeActivity.class));
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The superclass handles back first. onPause and onStop call stop() again, so it may run
+        // more than once per exit.
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        binding = (FourBinding) DataBindingUtil.setContentView(this, R.layout.activity_four);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.numberImage.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+        binding.forwardButton.setOnClickListener(this);
+        binding.backwardButton.setOnClickListener(this);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The banner is loaded only while Wi-Fi or mobile data is connected.
+        ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(
+                Context.CONNECTIVITY_SERVICE);
+        // This check runs on every resume, so the banner request repeats each time the screen
+        // returns.
+        NetworkInfo[] info = connectivity.getAllNetworkInfo();
+        int ok = zero;
+        int ok1 = 0;
+        // Either WIFI or MOBILE being connected is enough. With no entries, neither flag is set
+        // and no banner is loaded.
+        for (NetworkInfo networkInfo : info) {
+            if (networkInfo.getTypeName().equalsIgnoreCase("WIFI")) {
+                if (networkInfo.isConnected())
+                    ok = 1;
+            }
+            if (networkInfo.getTypeName().equalsIgnoreCase("MOBILE")) {
+                if (networkInfo.isConnected())
+                    ok1 = 1;
+            }
+        }
+        if (ok == 1 || ok1 == 1) {
+            MobileAds.a(this, new StaticFieldLoader(13));
+            Y_2 request = new Y_2(15);
+            AdRequest rq = new AdRequest(request);
+            binding.adView.a(rq);
+            binding.adView.setAdListener(new FourBannerListener(this, zero));
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+}

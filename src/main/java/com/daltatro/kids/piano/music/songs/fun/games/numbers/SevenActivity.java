@@ -1,0 +1,142 @@
+package com.daltatro.kids.piano.music.songs.fun.games.numbers;
+
+import app.ads.SevenBannerListener;
+
+import app.elmenia.StaticFieldLoader;
+
+import app.ui.binding.SevenBinding;
+
+import sound.SoundPlayer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Y_2;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.MobileAds;
+
+import base.AnimationFactory;
+import base.DialogParams;
+
+import adrequests.AdRequest;
+
+/**
+ * Screen for the number seven. Forward leads to EightActivity and backward leads to SixActivity.
+ */
+public class SevenActivity extends DialogParams implements View.OnClickListener {
+
+    public static final int zero = 0;
+    public SevenBinding binding;
+    public SoundPlayer soundPlayer;
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.backButton:
+                onBackPressed();
+                break;
+
+            case R.id.redo_animation_seven:
+                // Any clip still playing is stopped before the number seven clip is started again.
+                soundPlayer.stop();
+                Techniques techniques1 = Techniques.Wave;
+                // The image and label both get the Wave technique for 800 ms, and the clip starts
+                // in the same click.
+                AnimationFactory.playAndChain(YoYo.with(techniques1)
+                        .duration(800), binding.numberImage, techniques1, 800)
+                        .playOn(binding.numberLabel);
+                soundPlayer.play(R.raw.number_voice_7);
+                break;
+
+            case R.id.forwardButton:
+                // The clip is stopped before leaving so it does not carry over into the next
+                // number screen.
+                soundPlayer.stop();
+                startActivity(new Intent(this, EightActivity.class));
+                // Finishing after starting the neighbour stops the back stack from piling up
+                // screens as the child steps through the numbers.
+                finish();
+                break;
+
+            case R.id.backwardButton:
+                soundPlayer.stop();
+                startActivity(new Intent(this, SixActivity.class));
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The superclass handles back first. onPause and onStop call stop() again, so it may run
+        // more than once per exit.
+        super.onBackPressed();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        binding = (SevenBinding) DataBindingUtil.setContentView(this, R.layout.activity_seven);
+        soundPlayer = new SoundPlayer(this, 4);
+        binding.numberImage.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+        binding.forwardButton.setOnClickListener(this);
+        binding.backwardButton.setOnClickListener(this);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        soundPlayer.stop();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The banner is loaded only while Wi-Fi or mobile data is connected.
+        ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(
+                Context.CONNECTIVITY_SERVICE);
+        // This check runs on every resume, so the banner request repeats each time the screen
+        // returns.
+        NetworkInfo[] info = connectivity.getAllNetworkInfo();
+        int ok = zero;
+        int ok1 = 0;
+        // Either WIFI or MOBILE being connected is enough. With no entries, neither flag is set
+        // and no banner is loaded.
+        for (NetworkInfo networkInfo : info) {
+            if (networkInfo.getTypeName().equalsIgnoreCase("WIFI")) {
+                if (networkInfo.isConnected())
+                    ok = 1;
+            }
+            if (networkInfo.getTypeName().equalsIgnoreCase("MOBILE")) {
+                if (networkInfo.isConnected())
+                    ok1 = 1;
+            }
+        }
+        if (ok == 1 || ok1 == 1) {
+            MobileAds.a(this, new StaticFieldLoader(16));
+            Y_2 request = new Y_2(15);
+            AdRequest rq = new AdRequest(request);
+            binding.adView.a(rq);
+            binding.adView.setAdListener(new SevenBannerListener(this, zero));
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        soundPlayer.stop();
+    }
+}
