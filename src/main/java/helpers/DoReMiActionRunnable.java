@@ -42,19 +42,19 @@ public final class DoReMiActionRunnable implements Runnable {
                guessRhymeDoReMi.binding.successView.setVisibility(View.VISIBLE);
                guessRhymeDoReMi.binding.successView.startAnimation(guessRhymeDoReMi.exitAnimation);
                KonfettiView confettiView = guessRhymeDoReMi.confettiView;
-               k4.b_2 particleSystem = new k4.b_2(confettiView);
-               particleSystem.c = new int[]{-256, -16711936, -65281};
-               particleSystem.c(359.0);
-               particleSystem.e(5.0F);
-               n4.a_2 config = particleSystem.f;
-               config.a = true;
-               config.b = 1000L;
-               particleSystem.a(n4.c_2.a, n4.b_2.b);
-               particleSystem.b(new n4.e_2(12, 5.0F));
+               confetti.ConfettiBuilder particleSystem = new confetti.ConfettiBuilder(confettiView);
+               particleSystem.colors = new int[]{-256, -16711936, -65281};
+               particleSystem.setDirection(359.0);
+               particleSystem.setSpeed(5.0F);
+               particles.RenderOptions config = particleSystem.renderOptions;
+               config.fadeOutEnabled = true;
+               config.timeToLive = 1000L;
+               particleSystem.addShapes(particles.Square.INSTANCE, particles.Circle.INSTANCE);
+               particleSystem.addSizes(new particles.Size(12, 5.0F));
                // The first two values reach 50 past each edge: a width of 1080 gives -50 to 1130.
                // Before layout the width is 0, giving -50 to 50.
-               particleSystem.d(-50.0F, guessRhymeDoReMi.confettiView.getWidth() + 50.0F, -50.0F, -50.0F);
-               particleSystem.g(2000L);
+               particleSystem.setPosition(-50.0F, guessRhymeDoReMi.confettiView.getWidth() + 50.0F, -50.0F, -50.0F);
+               particleSystem.streamFor(2000L);
                return;
        }
     }

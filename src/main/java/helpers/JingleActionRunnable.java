@@ -42,19 +42,19 @@ public final class JingleActionRunnable implements Runnable {
                guessRhymeJingleActivity.binding.successView.setVisibility(View.VISIBLE);
                guessRhymeJingleActivity.binding.successView.startAnimation(guessRhymeJingleActivity.exitAnimation);
                KonfettiView confettiView = guessRhymeJingleActivity.confettiView;
-               k4.b_2 particleSystem = new k4.b_2(confettiView);
-               particleSystem.c = new int[]{-256, -16711936, -65281};
-               particleSystem.c(359.0);
-               particleSystem.e(5.0F);
-               n4.a_2 config = particleSystem.f;
-               config.a = true;
-               config.b = 1000L;
-               particleSystem.a(n4.c_2.a, n4.b_2.b);
-               particleSystem.b(new n4.e_2(12, 5.0F));
+               confetti.ConfettiBuilder particleSystem = new confetti.ConfettiBuilder(confettiView);
+               particleSystem.colors = new int[]{-256, -16711936, -65281};
+               particleSystem.setDirection(359.0);
+               particleSystem.setSpeed(5.0F);
+               particles.RenderOptions config = particleSystem.renderOptions;
+               config.fadeOutEnabled = true;
+               config.timeToLive = 1000L;
+               particleSystem.addShapes(particles.Square.INSTANCE, particles.Circle.INSTANCE);
+               particleSystem.addSizes(new particles.Size(12, 5.0F));
                // The first two values run from 50 left of the view to 50 past its width. For
                // example, 1080 gives -50 to 1130.
-               particleSystem.d(-50.0F, guessRhymeJingleActivity.confettiView.getWidth() + 50.0F, -50.0F, -50.0F);
-               particleSystem.g(2000L);
+               particleSystem.setPosition(-50.0F, guessRhymeJingleActivity.confettiView.getWidth() + 50.0F, -50.0F, -50.0F);
+               particleSystem.streamFor(2000L);
                return;
        }
     }

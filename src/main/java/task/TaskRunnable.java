@@ -605,7 +605,7 @@ public final class TaskRunnable implements Runnable {
                     // From here on the values are gated. Without premium, the screen's music is
                     // restarted, no activity opens, and soundEnabled stays unchanged.
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -614,7 +614,7 @@ public final class TaskRunnable implements Runnable {
                 } else if (PremiumPrefs.pendingSku.equals("flowers")) {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -623,7 +623,7 @@ public final class TaskRunnable implements Runnable {
                 } else if (PremiumPrefs.pendingSku.equals("vegetables")) {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -632,7 +632,7 @@ public final class TaskRunnable implements Runnable {
                 } else if (PremiumPrefs.pendingSku.equals("fruits")) {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -641,7 +641,7 @@ public final class TaskRunnable implements Runnable {
                 } else if (PremiumPrefs.pendingSku.equals("birdsVoice")) {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -650,7 +650,7 @@ public final class TaskRunnable implements Runnable {
                 } else if (PremiumPrefs.pendingSku.equals("animalsVoice")) {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -659,7 +659,7 @@ public final class TaskRunnable implements Runnable {
                 } else if (PremiumPrefs.pendingSku.equals("phonics")) {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;
@@ -670,7 +670,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     Log.d("Ads", "Ad Shown on Mode: ".concat(PremiumPrefs.pendingSku));
                     if (!PremiumPrefs.isPremium(soundsSelectionActivity)) {
-                        soundsSelectionActivity.mediaPlayer.start();
+                        soundsSelectionActivity.player.start();
                         return;
                     }
                     PremiumPrefs.soundEnabled = true;

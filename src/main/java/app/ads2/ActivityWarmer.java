@@ -50,91 +50,91 @@ public final class ActivityWarmer implements o1.b_2 {
         // and later calls do not repeat it.
         switch (index) {
             case 0: {
-                int value = AActivity.INITIAL_VALUE;
+                int value = AActivity.initialState;
                 return;
             }
             case 1: {
-                int value = BActivity.INITIAL_VALUE;
+                int value = BActivity.initialState;
                 return;
             }
             case 2: {
-                int value = CActivity.INITIAL_VALUE;
+                int value = CActivity.initialState;
                 return;
             }
             case 3: {
-                int value = DActivity.INITIAL_VALUE;
+                int value = DActivity.initialState;
                 return;
             }
             case 4: {
-                int value = EActivity.INITIAL_VALUE;
+                int value = EActivity.initialState;
                 return;
             }
             case 5: {
-                int value = FActivity.INITIAL_VALUE;
+                int value = FActivity.initialState;
                 return;
             }
             case 6: {
-                int value = GActivity.INITIAL_VALUE;
+                int value = GActivity.initialState;
                 return;
             }
             case 7: {
-                int value = HActivity.INITIAL_VALUE;
+                int value = HActivity.DEFAULT_KIND;
                 return;
             }
             case 8: {
-                int value = IActivity.INITIAL_VALUE;
+                int value = IActivity.DEFAULT_KIND;
                 return;
             }
             case 9: {
-                int value = JActivity.INITIAL_VALUE;
+                int value = JActivity.DEFAULT_KIND;
                 return;
             }
             case 10: {
-                int value = KActivity.INITIAL_VALUE;
+                int value = KActivity.DEFAULT_KIND;
                 return;
             }
             case 11: {
-                int value = LActivity.INITIAL_VALUE;
+                int value = LActivity.DEFAULT_KIND;
                 return;
             }
             case 12: {
-                int value = MActivity.INITIAL_VALUE;
+                int value = MActivity.DEFAULT_KIND;
                 return;
             }
             case 13: {
-                int value = NActivity.INITIAL_VALUE;
+                int value = NActivity.DEFAULT_KIND;
                 return;
             }
             case 14: {
-                int value = OActivity.INITIAL_VALUE;
+                int value = OActivity.ZERO;
                 return;
             }
             case 15: {
-                int value = PActivity.INITIAL_VALUE;
+                int value = PActivity.ZERO;
                 return;
             }
             case 16: {
-                int value = QActivity.INITIAL_VALUE;
+                int value = QActivity.ZERO;
                 return;
             }
             case 17: {
-                int value = RActivity.INITIAL_VALUE;
+                int value = RActivity.ZERO;
                 return;
             }
             case 18: {
-                int value = SActivity.INITIAL_VALUE;
+                int value = SActivity.ZERO;
                 return;
             }
             case 19: {
-                int value = TActivity.INITIAL_VALUE;
+                int value = TActivity.ZERO;
                 return;
             }
             case 20: {
-                int value = UActivity.INITIAL_VALUE;
+                int value = UActivity.ZERO;
                 return;
             }
-            // From V onward the field read is INITIAL_INDEX rather than INITIAL_VALUE. Keep each
-            // name matching its activity when editing.
+            // Each case reads the field its own activity declares. Keep each name matching its
+            // activity when editing.
             case 21: {
                 int value = VActivity.INITIAL_INDEX;
                 return;

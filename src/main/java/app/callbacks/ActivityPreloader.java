@@ -111,7 +111,7 @@ public final class ActivityPreloader implements o1.b_2 {
             }
             case 14: {
                 // This case and case 21 read an object field instead of a number.
-                U1.e_2 player = InstruSelectionActivity.helper;
+                sound.SoundPlayer player = InstruSelectionActivity.helper;
                 break;
             }
             case 15: {
@@ -131,7 +131,7 @@ public final class ActivityPreloader implements o1.b_2 {
                 break;
             }
             case 19: {
-                int value = Pianotutorial.INITIAL_STATE;
+                int value = Pianotutorial.DEFAULT_VALUE;
                 break;
             }
             case 20: {
@@ -139,7 +139,7 @@ public final class ActivityPreloader implements o1.b_2 {
                 break;
             }
             case 21: {
-                U1.e_2 player = RhymesActivity.loadingHelper;
+                sound.SoundPlayer player = RhymesActivity.loadingHelper;
                 break;
             }
             case 22: {

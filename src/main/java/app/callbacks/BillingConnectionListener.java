@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.daltatro.kids.piano.music.songs.fun.games.SplashActivity;
 
-import app.listeners.PurchaseCallback;
+import app.handlers.PurchaseCallback;
 
 /**
  * Once billing setup reports an a field of 0, calls c on the client with "inapp" and a

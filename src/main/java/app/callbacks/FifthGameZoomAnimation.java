@@ -4,7 +4,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.daltatro.kids.piano.music.songs.fun.games.GameSelectionActivity;
 
-import anim.AnimationFactory;
+import base.AnimationFactory;
 
 public final class FifthGameZoomAnimation implements Runnable {
     public final GameSelectionActivity  activity;

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.daltatro.kids.piano.music.songs.fun.games.GameSelectionActivity;
-import animation.AnimationFactory;
+import base.AnimationFactory;
 
 /**
  * Slides zoomInView6 in over 1000 ms and swings animationTarget6 by itself. No swingView is paired

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.daltatro.kids.piano.music.songs.fun.games.GameSelectionActivity;
-import animation.AnimationFactory;
+import base.AnimationFactory;
 
 /**
  * Starts two animations that overlap. zoomInView3 slides in over 1000 ms while the

@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.daltatro.kids.piano.music.songs.fun.games.MainActivity;
 
-import listeners.ResponseListener;
+import app.handlers.PurchaseCallback;
 
 /**
  * Once the billing connection is ready, queries "inapp" purchases through a ResponseListener.
@@ -26,7 +26,7 @@ public final class InAppBillingListener implements BillingClientStateListener {
         if (billingResult.a == 0) {
             billingClient.c(
                     "inapp",
-                    new ResponseListener(this, 18)
+                    new PurchaseCallback(this, 18)
             );
         }
     }

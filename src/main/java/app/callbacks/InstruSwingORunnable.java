@@ -4,7 +4,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.InstruSelectionActivity;
 
 /**
- * Runnable that plays the Swing technique on the third option, passing 2000 and 0 to f.H_2.e.
+ * Runnable that plays the Swing technique on the third option, passing 2000 and 0 to base.AnimationFactory.e.
  */
 public final class InstruSwingORunnable implements Runnable {
     public final InstruSelectionActivity activity;
@@ -15,6 +15,6 @@ public final class InstruSwingORunnable implements Runnable {
 
     @Override
     public final void run() {
-        f.H_2.e(Techniques.Swing, 2000, 0).playOn(activity.binding.thirdOption);
+        base.AnimationFactory.e(Techniques.Swing, 2000, 0).playOn(activity.binding.thirdOption);
     }
 }

@@ -5,7 +5,7 @@ import com.daltatro.kids.piano.music.songs.fun.games.InstruSelectionActivity;
 
 /**
  * Runnable that plays the Swing technique on the first option. Unlike the sounds screen runnables,
- * it passes 0 instead of 1 to f.H_2.e.
+ * it passes 0 instead of 1 to base.AnimationFactory.e.
  */
 public final class InstruSwingVRunnable implements Runnable {
     public final InstruSelectionActivity activity;
@@ -16,6 +16,6 @@ public final class InstruSwingVRunnable implements Runnable {
 
     @Override
     public final void run() {
-        f.H_2.e(Techniques.Swing, 2000, 0).playOn(activity.binding.firstOption);
+        base.AnimationFactory.e(Techniques.Swing, 2000, 0).playOn(activity.binding.firstOption);
     }
 }

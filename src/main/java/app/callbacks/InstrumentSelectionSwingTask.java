@@ -13,7 +13,7 @@ public final class InstrumentSelectionSwingTask implements Runnable {
     @Override
     public void run()
     {
-        animation.AnimationFactory.create(Techniques.Swing, 2000L, 0)
+        base.AnimationFactory.create(Techniques.Swing, 2000L, 0)
                 .playOn(activity.binding.titleView);
     }
 }

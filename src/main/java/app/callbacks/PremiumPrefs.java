@@ -4,10 +4,11 @@ import android.content.Context;
 
 public abstract class PremiumPrefs {
     /**
-     * Reads the private "subs" preference file; a missing "isPremium" key counts as not premium.
+     * Reads the "Premium" flag that a purchase records in the settings store (Bi); a missing key
+     * counts as not premium.
      */
     public static boolean isPremium(Context context) {
-        return context.getSharedPreferences("subs", 0).getBoolean("isPremium", false);
+        return context.getSharedPreferences("settings", 0).getBoolean("Premium", false);
     }
 
     public static String subscriptionType = "none";

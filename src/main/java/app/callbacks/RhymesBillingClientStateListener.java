@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.daltatro.kids.piano.music.songs.fun.games.RhymesActivity;
 
-import listeners.MultiCallback;
+import app.handlers.PurchaseCallback;
 
 public final class RhymesBillingClientStateListener implements BillingClientStateListener {
     public final BillingClient billingClient;
@@ -23,7 +23,7 @@ public final RhymesActivity activity;
     @Override
     public final void f(BillingResult billingResult) {
         if ( billingResult.a == 0) {
-            PurchasesResponseListener purchasesResponseListener = new MultiCallback(this, 21);
+            PurchasesResponseListener purchasesResponseListener = new PurchaseCallback(this, 21);
             this.billingClient.c("inapp", purchasesResponseListener);
         }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.MultiCallback;
+import app.handlers.PurchaseCallback;
 
 public final class RhymesBillingListener implements PurchasesUpdatedListener, BillingClientStateListener, AcknowledgePurchaseResponseListener {
     public final RhymesActivity activity;
@@ -62,7 +62,7 @@ public RhymesBillingListener(RhymesActivity activity){
             SkuDetailsParams.Builder builder = new SkuDetailsParams.Builder(0);
             builder.b(skuList);
             builder.a = "inapp";
-            activity.billingClient.d(builder.a(), new MultiCallback(activity, 20));
+            activity.billingClient.d(builder.a(), new PurchaseCallback(activity, 20));
 
         }
 

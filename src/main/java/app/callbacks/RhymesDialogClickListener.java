@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
 import com.daltatro.kids.piano.music.songs.fun.games.RhymesActivity;
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 /**
  * Handles taps in a RhymesActivity dialog. Action 0 only closes it; any other value closes it and

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.RhymesActivity;
 
-import anim.AnimationFactory;
+import base.AnimationFactory;
 
 public final class SecondRhymeSwingAnimation implements Runnable {
     public final RhymesActivity activity;

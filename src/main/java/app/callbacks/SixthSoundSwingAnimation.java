@@ -3,7 +3,7 @@ package app.callbacks;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
 
-import anim.AnimationFactory;
+import base.AnimationFactory;
 
 public final class SixthSoundSwingAnimation implements Runnable {
     public final SoundsSelectionActivity  activity;

@@ -13,7 +13,7 @@ public final class SoundsFifthSwingRunnable implements Runnable {
     @Override
     public void run()
     {
-        animation.AnimationFactory.create(Techniques.Swing, 2000L, 1)
+        base.AnimationFactory.create(Techniques.Swing, 2000L, 1)
                 .playOn(activity.binding.titleView);
     }
 }

@@ -28,7 +28,7 @@ public final class SoundsPremiumPurchaseListener
     public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         if (billingResult.getResponseCode() == 0) {
             Toast.makeText(activity, "You are a premium user now", Toast.LENGTH_SHORT).show();
-            activity.premiumPrefs.savePremium();
+            activity.soundSettings.setPremium();
         }
     }
 

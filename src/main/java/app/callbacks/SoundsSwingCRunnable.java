@@ -4,7 +4,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
 
 /**
- * Runnable that plays the Swing technique on the first option, passing 2000 and 1 to f.H_2.e.
+ * Runnable that plays the Swing technique on the first option, passing 2000 and 1 to base.AnimationFactory.e.
  */
 public final class SoundsSwingCRunnable implements Runnable {
     public final SoundsSelectionActivity activity;
@@ -15,6 +15,6 @@ public final class SoundsSwingCRunnable implements Runnable {
 
     @Override
     public final void run() {
-        f.H_2.e(Techniques.Swing, 2000, 1).playOn(activity.binding.firstOption);
+        base.AnimationFactory.e(Techniques.Swing, 2000, 1).playOn(activity.binding.firstOption);
     }
 }

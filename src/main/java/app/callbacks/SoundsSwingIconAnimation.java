@@ -3,7 +3,7 @@ package app.callbacks;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
 
-import animation.AnimationFactory;
+import base.AnimationFactory;
 
 /**
  * Runnable that swings the icon card and the icon view with Techniques.Swing over 2000 ms each

@@ -13,7 +13,7 @@ public final class SoundsSwingRunnable implements Runnable {
     @Override
     public void run()
     {
-        animation.AnimationFactory.playAndChain(animation.AnimationFactory.create(Techniques.Swing, 2000L, 1),
+        base.AnimationFactory.playAndChain(base.AnimationFactory.create(Techniques.Swing, 2000L, 1),
                 activity.binding.secondOptionIcon, Techniques.Swing, 2000L)
                 .repeat(1).playOn(activity.binding.secondOptionLabel);
     }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
-import animation.AnimationFactory;
+import base.AnimationFactory;
 
 /**
  * Runs the Swing pairing swingView3 with animationTarget3. Call it on the main thread, since it

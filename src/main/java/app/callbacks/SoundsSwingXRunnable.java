@@ -4,7 +4,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daltatro.kids.piano.music.songs.fun.games.SoundsSelectionActivity;
 
 /**
- * The seventh option and the Swing technique for 2000 go to f.H_2.g. Its result gets repeat(1) and
+ * The seventh option and the Swing technique for 2000 go to base.AnimationFactory.g. Its result gets repeat(1) and
  * plays on the eighth option.
  */
 public final class SoundsSwingXRunnable implements Runnable {
@@ -16,6 +16,6 @@ public final class SoundsSwingXRunnable implements Runnable {
 
     @Override
     public final void run() {
-        f.H_2.g(f.H_2.e(Techniques.Swing, 2000, 1), this.activity.binding.seventhOption, Techniques.Swing, 2000).repeat(1).playOn(activity.binding.eighthOption);
+        base.AnimationFactory.g(base.AnimationFactory.e(Techniques.Swing, 2000, 1), this.activity.binding.seventhOption, Techniques.Swing, 2000).repeat(1).playOn(activity.binding.eighthOption);
     }
 }

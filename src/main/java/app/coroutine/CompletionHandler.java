@@ -14,10 +14,9 @@ import core.Unit;
 
 import java.util.concurrent.CancellationException;
 
-import futures.AtomicRefs;
+import app.concurrent.future.AbstractFuture;
 import futures.CompletionHolder;
 import futures.CompletionNode;
-import futures.FutureTask;
 
 /**
  * Called with the job's completion cause. It pushes the outcome into the future on holder's node
@@ -89,17 +88,17 @@ public final class CompletionHandler extends LambdaBase implements Function1 {
                 holder.attemptedSet = true;
                 CompletionNode node = holder.node;
                 if (node != null) {
-                    FutureTask future = node.future;
+                    AbstractFuture future = node.future;
                     Object value = state;
                     // The compare-and-set below treats null as "not yet set", so a null result is
                     // stored as a marker value instead.
                     if (state == null) {
-                        value = AtomicRefs.nullValue;
+                        value = AbstractFuture.nullValue;
                     }
                     // Only the first completion wins. If the future already holds a value, nothing
                     // is completed or cleared.
-                    if (AtomicRefs.atomicHelper.casValue(future, null, value)) {
-                        AtomicRefs.complete(future);
+                    if (AbstractFuture.atomicHelper.casValue(future, null, value)) {
+                        AbstractFuture.complete(future);
                         holder.tag = null;
                         holder.node = null;
                         holder.cancellation = null;

@@ -5,9 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Y_2;
 
-import app.ads.AdRequestError;
-import app.ads.BannerCallback;
-import app.ads.BannerRequest;
+import ads.AdRequest;
 
 import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.KidsArtBoardActivity;
 
@@ -15,7 +13,7 @@ import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.KidsArtBoard
  * Listener for the art board's two banners: id 0 is the top banner, any other id is the bottom
  * one.
  */
-public final class BannerAdListener extends BannerCallback {
+public final class BannerAdListener extends j1.a_2 {
     public final int bannerId;
     public final KidsArtBoardActivity activity;
 
@@ -26,7 +24,7 @@ public final class BannerAdListener extends BannerCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdRequestError error) {
+    public final void b(j1.h error) {
         switch (bannerId) {
             case 0:
                 KidsArtBoardActivity activity = this.activity;
@@ -36,7 +34,7 @@ public final class BannerAdListener extends BannerCallback {
                 // with id 1, so its results show or hide the bottom view.
                 if (activity.bottomAdView != null) {
                     Y_2 builder = new Y_2(15);
-                    BannerRequest request = new BannerRequest(builder);
+                    AdRequest request = new AdRequest(builder);
                     activity.bottomAdView.loadAd(request);
                     activity.bottomAdView.setAdListener(new BannerAdListener(activity, 1));
                 }
@@ -50,7 +48,7 @@ public final class BannerAdListener extends BannerCallback {
     }
 
     @Override
-    public final void onAdLoaded() {
+    public final void f() {
         switch (bannerId) {
             case 0:
                 this.activity.topAdView.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package app.drawing;
 
-import app.tasks.ActivityTask;
+import app.common.DelayedAction;
 
 import android.content.res.Resources;
 import android.os.Handler;
@@ -147,8 +147,8 @@ public final class CanvasToolListener implements View.OnClickListener {
                 if (insertImage != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity.getApplicationContext(), "Share your Drawing \ud83d\ude42 ", 0).show();
-                    // The URI string goes to ActivityTask with mode 1 after a 1000 ms delay.
-                    new Handler().postDelayed(new ActivityTask(activity, 1, insertImage), 1000L);
+                    // The URI string goes to DelayedAction with kind 1 after a 1000 ms delay.
+                    new Handler().postDelayed(new DelayedAction(activity, 1, insertImage), 1000L);
                     return;
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Oops! Image could not be saved.", 0).show();

@@ -12,7 +12,7 @@ import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.KidsArtBoard
 
 import app.callbacks.SplashDialogRunnable;
 
-import app.base.DialogParams;
+import f.h;
 
 /**
  * Click handler for dialog buttons. The action value also fixes the host type: 0 and 1 need a
@@ -20,10 +20,10 @@ import app.base.DialogParams;
  */
 public final class DialogActionListener implements View.OnClickListener {
     public final int action;
-    public final DialogParams host;
+    public final h host;
     public final Dialog dialog;
 
-    public DialogActionListener(DialogParams host, Dialog dialog, int action) {
+    public DialogActionListener(h host, Dialog dialog, int action) {
         this.action = action;
         this.host = host;
         this.dialog = dialog;
@@ -32,7 +32,7 @@ public final class DialogActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        DialogParams host = this.host;
+        h host = this.host;
         switch (action) {
             case 0:
                 DrawingImageArt drawingView = KidsArtBoardActivity.drawingView;

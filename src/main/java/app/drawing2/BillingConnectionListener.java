@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.daltatro.kids.piano.music.songs.fun.games.natureArt.SelectNature;
 
-import app.billing.PurchaseCallback;
+import app.handlers.PurchaseCallback;
 
 /**
  * Once connected, asks for the user's existing one-time purchases

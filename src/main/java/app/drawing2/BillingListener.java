@@ -10,7 +10,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.daltatro.kids.piano.music.songs.fun.games.natureArt.SelectNature;
 
-import app.billing.PurchaseCallback;
+import app.handlers.PurchaseCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class BillingListener implements AcknowledgePurchaseResponseListene
             SelectNature selectNature = this.activity;
             Toast toast = Toast.makeText(selectNature, "You are a premium user now", 0);
             toast.show();
-            selectNature.premiumManager.unlockPremium();
+            selectNature.settings.setPremium();
         }
     }
 

@@ -3,7 +3,7 @@ package app.drawing2;
 import java.lang.ref.WeakReference;
 import java.util.TimerTask;
 
-import app.particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Mode 0 posts a fade tick to its own handler; mode 1 advances a particle emitter held weakly
@@ -38,11 +38,11 @@ public final class FadeTimerTask extends TimerTask {
                 WeakReference<Object> weakReference = ((WeakReference<Object>) this.target);
                 // Once the emitter is collected, the task keeps running but does nothing
                 if (weakReference.get() != null) {
-                    ParticleEmitter emitter = (ParticleEmitter) weakReference.get();
+                    i_2 emitter = (i_2) weakReference.get();
 
-                    ParticleEmitter particleEmitter = emitter;
+                    i_2 particleEmitter = emitter;
 
-                    ParticleEmitter.advance(particleEmitter, emitter.elapsedMillis);
+                    i_2.advance(particleEmitter, emitter.elapsedMillis);
 
                     // Elapsed time grows by a fixed 50 ms per run, not by measured time
                     emitter.elapsedMillis += 50L;
@@ -51,7 +51,7 @@ public final class FadeTimerTask extends TimerTask {
         }
     }
 
-    public FadeTimerTask(ParticleEmitter particleEmitter) {
+    public FadeTimerTask(i_2 particleEmitter) {
         super();
         mode = 1;
         target = new WeakReference<>(particleEmitter);

@@ -8,7 +8,7 @@ import androidx.fragment.app.r_2;
 import alert.DialogBuilder;
 
 import ui.DialogController;
-import ui.DialogParams;
+import f.h;
 
 /**
  * Builds a fixed alert from the title_key and message_key strings.
@@ -24,7 +24,7 @@ public class AlertDialogFragment extends l_2 {
         String str2 = this.x.getString("message_key");
         r_2 host = this.K_3;
         // With no host, the builder gets null params.
-        DialogBuilder dialogBuilder = new DialogBuilder(host == null ? null : (DialogParams) host.s);
+        DialogBuilder dialogBuilder = new DialogBuilder(host == null ? null : (h) host.s);
         ((DialogController) dialogBuilder.params).title = str;
         ((DialogController) dialogBuilder.params).message = str2;
         ((DialogController) dialogBuilder.params).cancelable = false;

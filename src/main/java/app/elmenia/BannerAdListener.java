@@ -7,15 +7,13 @@ import androidx.fragment.app.Y_2;
 
 import com.daltatro.kids.piano.music.songs.fun.games.elmenia.ElmeNiaGame;
 
-import ads.AdListener;
 import ads.AdRequest;
-import ads.AdRequestError;
 
 /**
  * Mode 0 drives the first banner and every other mode drives the second. A banner becomes visible
  * only once its ad has loaded.
  */
-public final class BannerAdListener extends AdListener {
+public final class BannerAdListener extends j1.a_2 {
     public final int mode;
     public final ElmeNiaGame target;
 
@@ -40,7 +38,7 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override
-    public final void b(AdRequestError adError) {
+    public final void b(j1.h adError) {
         switch (this.mode) {
             case 0:
                 target.firstBanner.setVisibility(View.GONE);

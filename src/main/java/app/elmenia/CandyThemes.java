@@ -6,9 +6,6 @@ package app.elmenia;
 public abstract class CandyThemes {
     //theme manager
     public static String currentTheme = "jelly";
-    /**
-     * Compared against the selected scoreValues length to decide when iconIndex wraps back to 0.
-     */
     public static int jellyIndex = 0;
     public static int iconIndex = 0;
     /**

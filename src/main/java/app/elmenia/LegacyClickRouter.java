@@ -1,7 +1,7 @@
 package app.elmenia;
 
 import textfield.ClearTextDelegate;
-import textfield.DropdownEndIconDelegate;
+import app.widget.DropdownEndIconDelegate;
 import textfield.PasswordToggleDelegate;
 
 import android.text.Editable;
@@ -70,7 +70,7 @@ public final class LegacyClickRouter implements View.OnClickListener {
                 }
             }
             case 4 -> {
-                int counter = Addition.counter;
+                int counter = Addition.initialIndex;
                 ((Addition) target).onBackPressed();
             }
             default -> {

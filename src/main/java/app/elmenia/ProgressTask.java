@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.y6;
 import com.daltatro.kids.piano.music.songs.fun.games.elmenia.ElmeNiaGame;
 import com.daltatro.kids.piano.music.songs.fun.games.scratchSpellingGame.ScratchActivity;
 
-import ui.AnimationFactory;
+import base.AnimationFactory;
 
 import scratch.ScratchCallback;
 
@@ -80,7 +80,7 @@ public final class ProgressTask extends AsyncTask {
                 // nextInt(9) picks index 0 to 8, so every icon array needs at least 9 entries.
                 candyView.setImageResource(CandyView.colorIndices[random.nextInt(9)]);
 
-                if (CandyThemes.jellyIndex < CandyView.scoreValues.length - 1) {
+                if (CandyThemes.iconIndex < CandyView.scoreValues.length - 1) {
                     candyView.setTag(String.valueOf(CandyThemes.iconIndex));
                     CandyThemes.iconIndex++;
                 } else {

@@ -32,13 +32,12 @@ import com.daltatro.kids.piano.music.songs.fun.games.popitGame.PopItGame;
 import com.daltatro.kids.piano.music.songs.fun.games.scratchSpellingGame.ScratchActivity;
 import com.daltatro.kids.piano.music.songs.fun.games.ticTacToe.TictacToe;
 
-import warmup.WarmUpTask;
 
 /**
  * Warm-up task that forces class initialization of one activity class, chosen by index, ahead of
  * its first real use.
  */
-public final class StaticFieldLoader implements WarmUpTask {
+public final class StaticFieldLoader implements o1.b_2 {
     /**
      * Fixed at construction. It selects which single class this task touches.
      */
@@ -49,7 +48,7 @@ public final class StaticFieldLoader implements WarmUpTask {
     }
 
     @Override
-    public final void loadStaticFields() {
+    public final void a() {
         // Static initializers run as a side effect of the class reference.
         switch (activityIndex) {
             // Indices 0 to 28 each map to one class. Any other value, including negatives, falls
@@ -58,67 +57,67 @@ public final class StaticFieldLoader implements WarmUpTask {
                 int value = ElmeNiaGame.counter;
             }
             case 1 -> {
-                boolean value = GuessRhymeDoReMi.active;
+                boolean value = GuessRhymeDoReMi.musicRunning;
             }
             case 2 -> {
-                boolean value = GuessRhymeFiveLittleActivity.active;
+                boolean value = GuessRhymeFiveLittleActivity.musicRunning;
             }
             case 3 -> {
-                boolean value = GuessRhymeJingleActivity.active;
+                boolean value = GuessRhymeJingleActivity.musicRunning;
             }
             case 4 -> {
-                boolean value = GuessRhymesTwink.active;
+                boolean value = GuessRhymesTwink.musicActive;
             }
             case 5 -> {
-                boolean value = WheelsBusActivity.active;
+                boolean value = WheelsBusActivity.musicActive;
             }
             case 6 -> {
                 // Only KidsArtBoardActivity is initialized here. Declaring a local of type
                 // DrawingImageArt does not initialize that class.
-                DrawingImageArt value = KidsArtBoardActivity.drawing;
+                DrawingImageArt value = KidsArtBoardActivity.drawingView;
             }
             case 7 -> {
                 // Reading this static field initializes DrawActivityGlow itself.
                 DrawActivityGlow value = DrawActivityGlow.instance;
             }
             case 8 -> {
-                int value = Addition.counter;
+                int value = Addition.initialIndex;
             }
             case 9 -> {
                 int value = Compare.counter;
             }
             case 10 -> {
-                int value = Subtract.counter;
+                int value = Subtract.START_INDEX;
             }
             case 11 -> {
-                int value = EightActivity.counter;
+                int value = EightActivity.zero;
             }
             case 12 -> {
-                int value = FiveActivity.counter;
+                int value = FiveActivity.zero;
             }
             case 13 -> {
-                int value = FourActivity.counter;
+                int value = FourActivity.zero;
             }
             case 14 -> {
-                int value = NineActivity.counter;
+                int value = NineActivity.zero;
             }
             case 15 -> {
-                int value = OneActivity.counter;
+                int value = OneActivity.zero;
             }
             case 16 -> {
-                int value = SevenActivity.counter;
+                int value = SevenActivity.zero;
             }
             case 17 -> {
-                int value = SixActivity.counter;
+                int value = SixActivity.zero;
             }
             case 18 -> {
-                int value = TenActivity.counter;
+                int value = TenActivity.zero;
             }
             case 19 -> {
-                int value = ThreeActivity.counter;
+                int value = ThreeActivity.DEFAULT_INDEX;
             }
             case 20 -> {
-                int value = TwoActivity.counter;
+                int value = TwoActivity.DEFAULT_INDEX;
             }
             case 21 -> {
                 String[] value = FifteenPixelActivity.storagePermissions;
@@ -130,23 +129,23 @@ public final class StaticFieldLoader implements WarmUpTask {
                 int value = PopItGame.counter;
             }
             case 24 -> {
-                int value = ScratchActivity.counter;
+                int value = ScratchActivity.defaultIndex;
             }
             case 25 -> {
                 int[][] value = TictacToe.board;
             }
             case 26 -> {
-                int value = AirActivity.counter;
+                int value = AirActivity.INITIAL_STATE;
             }
             case 27 -> {
-                int value = AlphabetActivity.counter;
+                int value = AlphabetActivity.INITIAL_STATE;
             }
             case 28 -> {
-                int value = AnimalActivity.counter;
+                int value = AnimalActivity.INITIAL_STATE;
             }
             // Catch-all branch: out-of-range indices all warm up AnimalNames.
             default -> {
-                int value = AnimalNames.counter;
+                int value = AnimalNames.INITIAL_STATE;
             }
         }
     }

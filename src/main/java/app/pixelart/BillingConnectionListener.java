@@ -6,6 +6,8 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.daltatro.kids.piano.music.songs.fun.games.pixelArt.SelectionScreen;
 
+import app.handlers.PurchaseCallback;
+
 /**
  * Once billing setup succeeds, this listener calls billingClient.c for "inapp". A disconnect is
  * ignored and no reconnect is attempted here.
@@ -24,9 +26,9 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final void onBillingSetupFinished(BillingResult billingResult) {
         if (billingResult.a == BillingResponseCode.OK) {
             {
-                // Only an OK setup result leads to this call, and F2.i_2 is given this listener
-                // and 4.
-                F2.i_2 purchaseResponseListener = new F2.i_2(this, 4);
+                // Only an OK setup result leads to this call, and PurchaseCallback is given this
+                // listener and 4.
+                PurchaseCallback purchaseResponseListener = new PurchaseCallback(this, 4);
                 billingClient.c("inapp", purchaseResponseListener);
             }
         }

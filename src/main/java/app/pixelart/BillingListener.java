@@ -14,6 +14,8 @@ import com.daltatro.kids.piano.music.songs.fun.games.pixelArt.SelectionScreen;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.handlers.PurchaseCallback;
+
 /**
  * One listener that receives purchase updates, connection state and acknowledgement results for
  * SelectionScreen's billing client.
@@ -68,7 +70,7 @@ public final class BillingListener implements PurchasesUpdatedListener, BillingC
     public final void onBillingSetupFinished(final BillingResult billingResult) {
 
         // After an OK setup, details are queried for the single product "unlock_all_app". The
-        // answer goes to F2.i_2, built with the activity and 3.
+        // answer goes to PurchaseCallback, built with the activity and 3.
         if (billingResult.a == BillingResponseCode.OK) {
             final SelectionScreen activity = this.screen;
             ArrayList<String> skuList = new ArrayList<>();
@@ -77,7 +79,7 @@ public final class BillingListener implements PurchasesUpdatedListener, BillingC
             builder.setSkusList(skuList);
             // "inapp" is the Play Billing product type string for one-time products.
             builder.a = "inapp";
-            activity.billingClient.querySkuDetailsAsync(builder.build(), new F2.i_2(activity, 3));
+            activity.billingClient.querySkuDetailsAsync(builder.build(), new PurchaseCallback(activity, 3));
         }
     }
 }

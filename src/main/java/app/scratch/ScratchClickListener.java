@@ -1,6 +1,6 @@
 package app.scratch;
 
-import app.tasks.DelayedTask;
+import app.common.DelayedAction;
 
 import android.os.Handler;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class ScratchClickListener implements View.OnClickListener {
                 // Visible (0) now; the delayed task runs on this thread's looper after 2.5
                 // seconds.
                 hintActivity.hintView.setVisibility(0);
-                new Handler().postDelayed(new DelayedTask(hintActivity, 4), 2500L);
+                new Handler().postDelayed(new DelayedAction(hintActivity, 4), 2500L);
                 return;
             default:
                 int i = ScratchActivity.defaultIndex;

@@ -1,7 +1,7 @@
 package app.scratch;
 
 import helpers.AndroidCompat;
-import app.widget.DelayedAction;
+import app.common.DelayedAction;
 
 import android.os.Build;
 import android.os.Handler;

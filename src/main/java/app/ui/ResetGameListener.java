@@ -85,7 +85,7 @@ public final class ResetGameListener implements View.OnClickListener {
                     game.movesPlayed = 0;
                     int gameNumber = game.currentTurn;
                     // 0 on odd games and 1 on even games, matching the toast.
-                    game.currentPlayer = (gameNumber + 1) % 2;
+                    game.turnCount = (gameNumber + 1) % 2;
                     // In single-player mode the computer moves first on even-numbered games, the
                     // same games the toast gives to player2Name.
                     if (game.singlePlayer && gameNumber % 2 == 0) {

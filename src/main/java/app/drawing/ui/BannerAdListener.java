@@ -27,7 +27,7 @@ public final class BannerAdListener extends j1.a_2 {
             case 0:
                 DrawActivityGlow activity = this.activity;
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                activity.firstAdView.setVisibility(8);
+                activity.adView.setVisibility(8);
                 Log.d("DrawActivityGlow", "Failed to load first banner");
                 // Fall back to the second banner slot
                 if (activity.secondAdView != null) {
@@ -52,7 +52,7 @@ public final class BannerAdListener extends j1.a_2 {
         switch (this.mode) {
             case 0:
                 // A banner is shown only once it has loaded.
-                this.activity.firstAdView.setVisibility(0);
+                this.activity.adView.setVisibility(0);
                 Log.d("DrawActivityGlow", "First banner loaded");
                 return;
             default:

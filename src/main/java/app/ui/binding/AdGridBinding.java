@@ -12,23 +12,26 @@ import com.google.android.gms.ads.AdView;
  * component and zero observed fields.
  */
 public abstract class AdGridBinding extends ViewDataBinding {
-    public final ImageView imageAd1;
-    public final AdView adLeft1;
-    public final AdView adLeft2;
-    public final ImageView imageAd2;
-    public final ImageView imageAd3;
-    public final ImageView imageAd4;
+    public final AdView firstBanner;
+    public final ImageView firstImage;
+    public final AdView firstAdView;
+    public final AdView secondBanner;
+    public final ImageView secondImage;
+    public final ImageView successView;
+    public final ImageView fourthImage;
 
     /**
-     * iv1 to iv4 go to imageAd1 to imageAd4, and adv1 and adv2 go to adLeft1 and adLeft2.
+     * iv1 to iv4 go to firstImage, secondImage, successView and fourthImage, and adv1 and adv2 go
+     * to firstAdView (also firstBanner) and secondBanner.
      */
     public AdGridBinding(View view, ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, AdView adv1, AdView adv2) {
         super(null, view, 0);
-        this.imageAd1 = iv1;
-        this.adLeft1 = adv1;
-        this.adLeft2 = adv2;
-        this.imageAd2 = iv2;
-        this.imageAd3 = iv3;
-        this.imageAd4 = iv4;
+        this.firstBanner = adv1;
+        this.firstImage = iv1;
+        this.firstAdView = adv1;
+        this.secondBanner = adv2;
+        this.secondImage = iv2;
+        this.successView = iv3;
+        this.fourthImage = iv4;
     }
 }

@@ -9,32 +9,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 
 final public class AdImageGridBinding extends BaseAdBinding {
-    public static final SparseIntArray indexByViewId = new SparseIntArray();
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        indexByViewId.put(2131296464, 1);
-        indexByViewId.put(2131296376, 2);
-        indexByViewId.put(2131296377, 3);
-        indexByViewId.put(2131297146, 4);
-        indexByViewId.put(2131296506, 5);
-        indexByViewId.put(2131296624, 6);
-        indexByViewId.put(2131296501, 7);
-        indexByViewId.put(2131296345, 8);
-        indexByViewId.put(2131296392, 9);
-        indexByViewId.put(2131296393, 10);
+        viewsWithIds.put(2131296464, 1);
+        viewsWithIds.put(2131296376, 2);
+        viewsWithIds.put(2131296377, 3);
+        viewsWithIds.put(2131297146, 4);
+        viewsWithIds.put(2131296506, 5);
+        viewsWithIds.put(2131296624, 6);
+        viewsWithIds.put(2131296501, 7);
+        viewsWithIds.put(2131296345, 8);
+        viewsWithIds.put(2131296392, 9);
+        viewsWithIds.put(2131296393, 10);
     }
 
     /**
      * There is no initializer and the constructor never sets it, so it starts at 0. j0 reports
      * false until it is assigned.
      */
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     // Clears the pending flags
     @Override
     public final void i0() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
             return;
         }
     }
@@ -43,7 +43,7 @@ final public class AdImageGridBinding extends BaseAdBinding {
     @Override
     public final boolean j0() {
         synchronized (this) {
-            if (mDirtyFlags == 0L) {
+            if (dirtyFlags == 0L) {
                 return false;
             }
         }

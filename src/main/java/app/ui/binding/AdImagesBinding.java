@@ -12,24 +12,26 @@ import com.google.android.gms.ads.AdView;
  * zero observed fields.
  */
 public abstract class AdImagesBinding extends ViewDataBinding {
-    public final AdView adLeft1;
-    public final AdView adLeft2;
-    public final ImageView imageAd1;
-    public final ImageView imageAd2;
-    public final ImageView imageAd3;
-    public final ImageView imageSmall1;
+    public final AdView firstBanner;
+    public final AdView adViewTop;
+    public final AdView secondBanner;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView successView;
+    public final ImageView fourthImage;
 
     /**
-     * Parameters are stored by name, not by position. iv1 to iv3 become imageAd1 to imageAd3, iv4
-     * becomes imageSmall1, then come the two ads.
+     * Parameters are stored by name, not by position. iv1 to iv4 become firstImage, secondImage,
+     * successView and fourthImage, then come the two ads.
      */
     public AdImagesBinding(View view, ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, AdView adv1, AdView adv2) {
         super(null, view, 0);
-        this.adLeft1 = adv1;
-        this.adLeft2 = adv2;
-        this.imageAd1 = iv1;
-        this.imageAd2 = iv2;
-        this.imageAd3 = iv3;
-        this.imageSmall1 = iv4;
+        this.firstBanner = adv1;
+        this.adViewTop = adv1;
+        this.secondBanner = adv2;
+        this.firstImage = iv1;
+        this.secondImage = iv2;
+        this.successView = iv3;
+        this.fourthImage = iv4;
     }
 }

@@ -12,20 +12,22 @@ import com.google.android.gms.ads.AdView;
  * image, then first and second ad, which differs from the field order.
  */
 public abstract class AdPanelBinding extends ViewDataBinding {
+    public final AdView firstBanner;
     public final ImageView firstImage;
     public final AdView firstAd;
     public final ImageView secondImage;
     public final ImageView thirdImage;
-    public final AdView secondAd;
-    public final ImageView fourthImage;
+    public final AdView secondBanner;
+    public final ImageView successView;
 
-    public AdPanelBinding(View view, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, AdView firstAd, AdView secondAd) {
+    public AdPanelBinding(View view, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView successView, AdView firstAd, AdView secondBanner) {
         super(null, view, 0);
+        this.firstBanner = firstAd;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.firstAd = firstAd;
-        this.secondAd = secondAd;
+        this.secondBanner = secondBanner;
         this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
+        this.successView = successView;
     }
 }

@@ -12,21 +12,23 @@ import com.google.android.gms.ads.AdView;
  * middle, close, share, then top and bottom ad.
  */
 public abstract class AdViewsBinding extends ViewDataBinding {
-    public final AdView bottomAd;
+    public final AdView firstBanner;
+    public final AdView secondBanner;
     public final ImageView closeImage;
     public final ImageView middleImage;
-    public final ImageView shareImage;
+    public final ImageView successView;
     public final ImageView topImage;
     public final AdView topAd;
 
-    public AdViewsBinding(View view, ImageView topImage, ImageView middleImage, ImageView closeImage, ImageView shareImage, AdView topAd, AdView bottomAd) {
+    public AdViewsBinding(View view, ImageView topImage, ImageView middleImage, ImageView closeImage, ImageView successView, AdView topAd, AdView secondBanner) {
         // No binding component and no observed local fields.
         super(null, view, 0);
+        this.firstBanner = topAd;
         this.topImage = topImage;
         this.topAd = topAd;
-        this.bottomAd = bottomAd;
+        this.secondBanner = secondBanner;
         this.middleImage = middleImage;
         this.closeImage = closeImage;
-        this.shareImage = shareImage;
+        this.successView = successView;
     }
 }

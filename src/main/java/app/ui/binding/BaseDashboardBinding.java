@@ -13,13 +13,14 @@ import com.google.android.gms.ads.AdView;
  */
 public abstract class BaseDashboardBinding extends 
 ViewDataBinding {
+    public final AdView firstBanner;
 
 final public FrameLayout contentFrame;
 final public FrameLayout bannerFrame;
-final public AdView topAdView;
-final public AdView bottomAdView;
-final public ImageView iconImage;
-final public ImageView logoImage;
+final public AdView adView;
+final public AdView secondBanner;
+final public ImageView backArrow;
+final public ImageView backButton;
 final public FrameLayout panelFrame1;
 final public FrameLayout panelFrame2;
 final public FrameLayout panelFrame3;
@@ -30,11 +31,11 @@ final public FrameLayout panelFrame7;
 final public FrameLayout panelFrame8;
 final public FrameLayout panelFrame9;
 final public FrameLayout panelFrame10;
-final public ImageView actionImage1;
-final public ImageView actionImage2;
-final public ImageView actionImage3;
-final public ImageView actionImage4;
-final public ImageView actionImage5;
+final public ImageView pianoSound1LeftKey;
+final public ImageView pianoSound2LeftKey;
+final public ImageView pianoSound3LeftKey;
+final public ImageView pianoSound4LeftKey;
+final public ImageView pianoSound5LeftKey;
 final public FrameLayout footerFrame;
     
     
@@ -43,16 +44,17 @@ final public FrameLayout footerFrame;
      * position, so reordering or inserting a parameter silently puts the wrong view into a field
      * of the same type.
      */
-    public BaseDashboardBinding(View root, FrameLayout contentFrame,FrameLayout bannerFrame,AdView topAdView,AdView bottomAdView,ImageView iconImage,ImageView logoImage,FrameLayout panelFrame1,FrameLayout panelFrame2,FrameLayout panelFrame3,FrameLayout panelFrame4,FrameLayout panelFrame5,FrameLayout panelFrame6,FrameLayout panelFrame7,FrameLayout panelFrame8,FrameLayout panelFrame9,FrameLayout panelFrame10,ImageView actionImage1,ImageView actionImage2,ImageView actionImage3,ImageView actionImage4,ImageView actionImage5,FrameLayout footerFrame) {
+    public BaseDashboardBinding(View root, FrameLayout contentFrame,FrameLayout bannerFrame,AdView adView,AdView secondBanner,ImageView backArrow,ImageView backButton,FrameLayout panelFrame1,FrameLayout panelFrame2,FrameLayout panelFrame3,FrameLayout panelFrame4,FrameLayout panelFrame5,FrameLayout panelFrame6,FrameLayout panelFrame7,FrameLayout panelFrame8,FrameLayout panelFrame9,FrameLayout panelFrame10,ImageView pianoSound1LeftKey,ImageView pianoSound2LeftKey,ImageView pianoSound3LeftKey,ImageView pianoSound4LeftKey,ImageView pianoSound5LeftKey,FrameLayout footerFrame) {
         // No binding component and zero local observable fields, so no data change here triggers a
         // rebind on its own.
         super( null, root,  0);
+        this.firstBanner = adView;
         this.contentFrame=contentFrame;
         this.bannerFrame=bannerFrame;
-        this.topAdView=topAdView;
-        this.bottomAdView=bottomAdView;
-        this.iconImage=iconImage;
-        this.logoImage=logoImage;
+        this.adView=adView;
+        this.secondBanner=secondBanner;
+        this.backArrow=backArrow;
+        this.backButton=backButton;
         this.panelFrame1=panelFrame1;
         this.panelFrame2=panelFrame2;
         this.panelFrame3=panelFrame3;
@@ -63,11 +65,11 @@ final public FrameLayout footerFrame;
         this.panelFrame8=panelFrame8;
         this.panelFrame9=panelFrame9;
         this.panelFrame10=panelFrame10;
-        this.actionImage1=actionImage1;
-        this.actionImage2=actionImage2;
-        this.actionImage3=actionImage3;
-        this.actionImage4=actionImage4;
-        this.actionImage5=actionImage5;
+        this.pianoSound1LeftKey=pianoSound1LeftKey;
+        this.pianoSound2LeftKey=pianoSound2LeftKey;
+        this.pianoSound3LeftKey=pianoSound3LeftKey;
+        this.pianoSound4LeftKey=pianoSound4LeftKey;
+        this.pianoSound5LeftKey=pianoSound5LeftKey;
         this.footerFrame=footerFrame;
 
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class CompactItemBinding extends CompactItemBaseBinding  {
 
-    public static final SparseIntArray viewIdMap;
+    public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
 
@@ -35,16 +35,16 @@ public final class CompactItemBinding extends CompactItemBaseBinding  {
 
 // view ids mapped to their slot in the bindings array
 static {
-	viewIdMap=new SparseIntArray();
-	viewIdMap.put(2131296464,1);
-	viewIdMap.put(2131296376,2);
-	viewIdMap.put(2131296377,3);
-	viewIdMap.put(2131297146,4);
-	viewIdMap.put(2131296506,5);
-	viewIdMap.put(2131296624,6);
-	viewIdMap.put(2131296501,7);
-	viewIdMap.put(2131296345,8);
-	viewIdMap.put(2131296392,9);
-	viewIdMap.put(2131296393,10);
+	viewsWithIds=new SparseIntArray();
+	viewsWithIds.put(2131296464,1);
+	viewsWithIds.put(2131296376,2);
+	viewsWithIds.put(2131296377,3);
+	viewsWithIds.put(2131297146,4);
+	viewsWithIds.put(2131296506,5);
+	viewsWithIds.put(2131296624,6);
+	viewsWithIds.put(2131296501,7);
+	viewsWithIds.put(2131296345,8);
+	viewsWithIds.put(2131296392,9);
+	viewsWithIds.put(2131296393,10);
 	}
 }

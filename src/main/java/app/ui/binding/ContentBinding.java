@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Binding whose root view must be a ConstraintLayout. Slot 0 is the root; the other views are
  * passed up to BaseContentBinding.
  */
-public final class ContentBinding extends BaseContentBinding {
+public final class ContentBinding extends BaseDataBinding {
 
     /**
      * Maps each layout view id to its slot in the bindings array, slots 1 to 70. It is shared by

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-public final class DetailPanelBinding extends DetailPanelBaseBinding {
+public final class DetailPanelBinding extends AnimalNamesLayoutBinding {
     /**
      * Assigned after the superclass constructor returns. The constructor then sets it to 1.
      */

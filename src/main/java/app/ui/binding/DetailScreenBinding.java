@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import bindings.ActivityMainBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridView;
@@ -18,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Binds a layout whose bindings array has 42 slots. Slot 0 is the root, which sViewsWithIds never
  * maps, and slots 1 to 41 come from the table below.
  */
-public final class DetailScreenBinding extends DetailScreenBaseBinding {
+public final class DetailScreenBinding extends ActivityMainBinding {
 
     // View ids of the layout mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -5,30 +5,30 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 final public class FrameContainerDetailBinding extends FrameContainerBinding {
-    public static final SparseIntArray indexByViewId = new SparseIntArray();
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        indexByViewId.put(2131296672, 1);
-        indexByViewId.put(2131297063, 2);
-        indexByViewId.put(2131297391, 3);
-        indexByViewId.put(2131297508, 4);
-        indexByViewId.put(2131297506, 5);
-        indexByViewId.put(2131297507, 6);
-        indexByViewId.put(2131297505, 7);
-        indexByViewId.put(2131297143, 8);
+        viewsWithIds.put(2131296672, 1);
+        viewsWithIds.put(2131297063, 2);
+        viewsWithIds.put(2131297391, 3);
+        viewsWithIds.put(2131297508, 4);
+        viewsWithIds.put(2131297506, 5);
+        viewsWithIds.put(2131297507, 6);
+        viewsWithIds.put(2131297505, 7);
+        viewsWithIds.put(2131297143, 8);
     }
 
     /**
      * There is no initializer and the constructor leaves it alone, so it starts at 0. j0 returns
      * false until it is set.
      */
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     // Clears the pending flags
     @Override
     public final void i0() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
             return;
         }
     }
@@ -37,7 +37,7 @@ final public class FrameContainerDetailBinding extends FrameContainerBinding {
     @Override
     public final boolean j0() {
         synchronized (this) {
-            if (mDirtyFlags == 0L) {
+            if (dirtyFlags == 0L) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import binding.HomeBaseBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-public final class GalleryAdBinding extends GalleryAdBaseBinding {
+public final class GalleryAdBinding extends HomeBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Assigned only after the superclass constructor returns. The constructor later replaces it

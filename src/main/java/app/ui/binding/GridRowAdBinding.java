@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import databinding.AdListBaseBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Binds a layout whose bindings array has eleven slots: slot 0 is the root and slots 1 to 10 come
  * from sViewsWithIds.
  */
-public final class GridRowAdBinding extends GridRowAdBaseBinding {
+public final class GridRowAdBinding extends AdListBaseBinding {
 
     // View ids of the layout mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

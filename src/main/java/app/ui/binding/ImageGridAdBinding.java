@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Binds 13 view slots: the root ConstraintLayout at slot 0 and ids at slots 1 to 12.
  */
-public final class ImageGridAdBinding extends ImageGridBaseBinding {
+public final class ImageGridAdBinding extends BirdsNameBinding {
   // Maps view ids to their slots in the bound views array.
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-public final class ImageGridBinding extends NoteRatioTable {
+public final class ImageGridBinding extends BActivityBinding {
     /**
      * The static block runs at class initialization, so the map is filled before any constructor
      * reads it.

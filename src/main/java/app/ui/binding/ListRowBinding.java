@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Binds a layout whose bindings array has eleven slots: slot 0 is the root and slots 1 to 10 come
  * from sViewsWithIds.
  */
-public final class ListRowBinding extends ListRowBaseBinding {
+public final class ListRowBinding extends FActivityBinding {
 
     // View ids of the layout mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Binds 12 view slots: the root ConstraintLayout at slot 0 and ids at slots 1 to 11.
  */
-public final class MenuGridBinding extends MenuBaseBinding {
+public final class MenuGridBinding extends BirdsSoundBinding {
   // Maps view ids to their slots in the bound views array.
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   

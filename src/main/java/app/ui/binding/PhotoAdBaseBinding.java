@@ -13,8 +13,9 @@ import com.google.android.gms.ads.AdView;
  * each one once, possibly to null.
  */
 public abstract class PhotoAdBaseBinding extends ViewDataBinding {
+    public final AdView firstBanner;
 
-    public final AdView bottomAd;
+    public final AdView secondBanner;
     public final ImageView firstImage;
     public final ImageView fourthImage;
     public final ImageView fifthImage;
@@ -26,15 +27,16 @@ public abstract class PhotoAdBaseBinding extends ViewDataBinding {
 
     public PhotoAdBaseBinding(View view, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
                               ImageView fourthImage, ImageView fifthImage, ImageView sixthImage,
-                              ConstraintLayout rootLayout, AdView topAd, AdView bottomAd) {
+                              ConstraintLayout rootLayout, AdView topAd, AdView secondBanner) {
         // Passes no binding component and zero local fields to the library base.
         super(null, view, 0);
+        this.firstBanner = topAd;
         // The fields are stored in a different order than the parameters. Each one is independent,
         // so the order has no effect.
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.topAd = topAd;
-        this.bottomAd = bottomAd;
+        this.secondBanner = secondBanner;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
         this.fifthImage = fifthImage;

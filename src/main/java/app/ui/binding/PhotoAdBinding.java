@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Each slot index read below must hold the cast type in the inflated layout, or a
  * ClassCastException is thrown during construction.
  */
-public final class PhotoAdBinding extends PhotoAdBaseBinding {
+public final class PhotoAdBinding extends BaseLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * This field is assigned only after the superclass constructor returns, so code run from that

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import bindings.FarmAnimalsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * Binds a layout whose bindings array has thirteen slots: slot 0 is the root and slots 1 to 12
  * come from sViewsWithIds.
  */
-public final class ProfileHeaderBinding extends ProfileHeaderBaseBinding {
+public final class ProfileHeaderBinding extends FarmAnimalsBinding {
 
     // View ids of the layout mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

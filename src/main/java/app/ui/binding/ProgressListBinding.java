@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import bindings.RhymesBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Here slot 1 holds a ConstraintLayout and slot 2 an ImageView. Every cast below must match the
  * inflated layout, or a ClassCastException is thrown.
  */
-public final class ProgressListBinding extends ProgressListBaseBinding {
+public final class ProgressListBinding extends RhymesBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Assigned only after the superclass constructor returns, so code run from that constructor

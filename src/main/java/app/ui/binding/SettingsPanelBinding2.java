@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import bindings.ActivityNatureBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * Binds a layout whose bindings array has seventeen slots: slot 0 is the root and slots 1 to 16
  * come from sViewsWithIds.
  */
-public final class SettingsPanelBinding2 extends SettingsPanelBaseBinding {
+public final class SettingsPanelBinding2 extends ActivityNatureBinding {
 
     // View ids of the layout mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-public final class SettingsPanelBinding3 extends SettingsPanelBaseBinding {
+public final class SettingsPanelBinding3 extends AnimalLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Assigned only after the superclass constructor returns, then replaced with 1 below.

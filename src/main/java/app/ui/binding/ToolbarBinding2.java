@@ -4,22 +4,22 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 public final class ToolbarBinding2 extends DataBoundBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Unlike the other bindings, this starts at 0, so j0 returns false until something sets it.
      */
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(2131296672, 1);
-        sViewsWithIds.put(2131297063, 2);
-        sViewsWithIds.put(2131297390, 3);
+        viewsWithIds.put(2131296672, 1);
+        viewsWithIds.put(2131297063, 2);
+        viewsWithIds.put(2131297390, 3);
     }
 
     @Override
     public final void i0() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            this.dirtyFlags = 0;
         }
     }
 
@@ -28,7 +28,7 @@ public final class ToolbarBinding2 extends DataBoundBinding {
         synchronized (this) {
             // A long write is not atomic in Java on its own. Locking on this keeps i0 and j0
             // consistent across threads.
-            return this.mDirtyFlags != 0;
+            return this.dirtyFlags != 0;
         }
     }
 

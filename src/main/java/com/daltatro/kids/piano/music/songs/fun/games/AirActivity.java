@@ -22,15 +22,15 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
-import adrequest.AdRequest;
+import ads.AdRequest;
 
 /**
  * Five tappable images, each playing its own sound with a wave animation, plus a back button and a
  * banner ad.
  */
-public class AirActivity extends DialogParams implements View.OnClickListener {
+public class AirActivity extends h implements View.OnClickListener {
     public static final int INITIAL_STATE = 0;
     public AirLayoutBinding binding;
     public SoundPlayer soundPlayer;

@@ -22,15 +22,15 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
-import adrequest.AdRequest;
+import ads.AdRequest;
 
 /**
  * Twenty-six letter images, A to Z, each playing its own sound with a rubber-band animation, plus
  * a back button and a banner ad.
  */
-public class AlphabetActivity extends DialogParams implements View.OnClickListener {
+public class AlphabetActivity extends h implements View.OnClickListener {
     public static final int INITIAL_STATE = 0;
     public AlphabetLayoutBinding binding;
     public SoundPlayer soundPlayer;

@@ -22,15 +22,15 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
-import adrequest.AdRequest;
+import ads.AdRequest;
 
 /**
  * Twelve tappable images, first to twelfth, each playing its own sound with a wave animation, plus
  * a back button and a banner ad.
  */
-public class AnimalActivity extends DialogParams implements View.OnClickListener {
+public class AnimalActivity extends h implements View.OnClickListener {
     public static final int INITIAL_STATE = 0;
     public AnimalLayoutBinding binding;
     public SoundPlayer soundPlayer;

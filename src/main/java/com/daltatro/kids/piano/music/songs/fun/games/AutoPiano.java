@@ -20,15 +20,15 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.AnimationFactory;
-import ui.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
 import app.callbacks.ActivityPreloader;
 import app.callbacks.AutoPianoAdListener;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * On this screen, the eight piano keys step through one song, chosen by
@@ -36,7 +36,7 @@ import particles.ParticleEmitter;
  * through mediaPlayer, and the record button pauses the current clip. A banner ad is requested on
  * resume only while Wi-Fi or mobile data is connected.
  */
-public class AutoPiano extends DialogParams implements View.OnClickListener
+public class AutoPiano extends h implements View.OnClickListener
 {
     public ThemePickerBaseBinding binding;
     public SoundPlayer soundPlayer;
@@ -1523,7 +1523,7 @@ public class AutoPiano extends DialogParams implements View.OnClickListener
         // Each call builds four new emitters, so every key press and song button press starts four
         // bursts. The four blocks differ only in the drawable id. When one setting changes, keep
         // the others matched so the bursts look alike.
-        ParticleEmitter emitter = new ParticleEmitter(this, 1, 2131165923, 1000);
+        i_2 emitter = new i_2(this, 1, 2131165923, 1000);
         emitter.applySpeed();
         emitter.applyScale();
         emitter.setRotation(360);
@@ -1531,7 +1531,7 @@ public class AutoPiano extends DialogParams implements View.OnClickListener
         emitter.applyFade();
         AnimationFactory.configureEmitter(0.4f, 0.5f, 1000, emitter);
         emitter.emit(view, 1);
-        ParticleEmitter emitter1 = new ParticleEmitter(this, 1, 2131165925, 1000);
+        i_2 emitter1 = new i_2(this, 1, 2131165925, 1000);
         emitter1.applySpeed();
         emitter1.applyScale();
         emitter1.setRotation(360);
@@ -1539,7 +1539,7 @@ public class AutoPiano extends DialogParams implements View.OnClickListener
         emitter1.applyFade();
         AnimationFactory.configureEmitter(0.4f, 0.5f, 1000, emitter1);
         emitter1.emit(view, 1);
-        ParticleEmitter emitterStars_2 = new ParticleEmitter(this, 1, 2131165924, 1000);
+        i_2 emitterStars_2 = new i_2(this, 1, 2131165924, 1000);
         emitterStars_2.applySpeed();
         emitterStars_2.applyScale();
         emitterStars_2.setRotation(360);
@@ -1547,7 +1547,7 @@ public class AutoPiano extends DialogParams implements View.OnClickListener
         emitterStars_2.applyFade();
         AnimationFactory.configureEmitter(0.4f, 0.5f, 1000, emitterStars_2);
         emitterStars_2.emit(view, 1);
-        ParticleEmitter emitter3 = new ParticleEmitter(this, 1, 2131165926, 1000);
+        i_2 emitter3 = new i_2(this, 1, 2131165926, 1000);
         emitter3.applySpeed();
         emitter3.applyScale();
         emitter3.setRotation(360);

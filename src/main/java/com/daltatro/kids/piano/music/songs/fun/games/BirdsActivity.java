@@ -21,7 +21,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import ads.AdRequest;
  * Screen of seven bird pictures. Tapping a picture waves it and plays that bird's clip, and the
  * back button leaves the screen.
  */
-public class BirdsActivity extends DialogParams implements View.OnClickListener {
+public class BirdsActivity extends h implements View.OnClickListener {
     public static final int NO_VALUE = 0;
     public SoundPlayer soundPlayer;
     public BirdsBinding binding;

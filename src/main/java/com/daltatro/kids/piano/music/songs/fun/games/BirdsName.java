@@ -21,7 +21,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import ads.AdRequest;
  * Screen of eight bird pictures, each speaking the bird's name when tapped. This includes a
  * general bird picture besides the seven species.
  */
-public class BirdsName extends DialogParams implements View.OnClickListener {
+public class BirdsName extends h implements View.OnClickListener {
     public static final int NO_VALUE = 0;
     public SoundPlayer soundPlayer;
     public BirdsNameBinding binding;

@@ -21,7 +21,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import ads.AdRequest;
  * Screen of seven bird pictures that play each bird's call rather than its name, using the *_sound
  * clips and views.
  */
-public class BirdsSoundActivity extends DialogParams implements View.OnClickListener {
+public class BirdsSoundActivity extends h implements View.OnClickListener {
 
     public static final int NO_VALUE = 0;
     public SoundPlayer soundPlayer;

@@ -22,7 +22,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -30,7 +30,7 @@ import ads.AdRequest;
  * Screen of ten color cards that speak the color's name when tapped. A skip button moves on to
  * SecondaryActivity.
  */
-public class ColorsActivity extends DialogParams implements View.OnClickListener {
+public class ColorsActivity extends h implements View.OnClickListener {
     public static final int NO_VALUE = 0;
     public SoundPlayer soundPlayer;
     public CardBaseBinding binding;

@@ -21,7 +21,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import ads.AdRequest;
  * Counting screen with number pictures one to ten. Each tap bounces the picture and speaks the
  * number.
  */
-public class CountingActivity extends DialogParams implements View.OnClickListener {
+public class CountingActivity extends h implements View.OnClickListener {
     public static final int NO_VALUE = 0;
     public SoundPlayer soundPlayer;
     public CountingBinding binding;

@@ -96,7 +96,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-import util.AnimationFactory;
+import base.AnimationFactory;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -31,7 +31,7 @@ import ads.AdRequest;
  * Days-of-the-week screen. Besides the tap clips, it plays looping background music, and it
  * replays entrance animations every time the screen resumes.
  */
-public class DaysNameActivity extends DialogParams implements View.OnClickListener {
+public class DaysNameActivity extends h implements View.OnClickListener {
 
     public static final int NO_VALUE = 0;
     public SoundPlayer soundPlayer;

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.GridPanelBindingBase;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,21 +18,21 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
 import app.callbacks.ActivityPreloader;
 import app.callbacks.DrumBannerListener;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Drum pad screen. Each pad bounces, throws four star bursts and plays its clip; padN closes the
  * screen.
  */
-public class DrumActivity extends DialogParams implements View.OnClickListener {
+public class DrumActivity extends h implements View.OnClickListener {
 	public GridPanelBindingBase binding;
 	public SoundPlayer soundPlayer;
 	public static final int ZERO_VALUE = 0;
@@ -101,7 +101,7 @@ public class DrumActivity extends DialogParams implements View.OnClickListener {
 	 */
 	public void emitter(View view) {
 
-		ParticleEmitter pe = new ParticleEmitter(this, 1, R.drawable.star1_hollow, 1000);
+		i_2 pe = new i_2(this, 1, R.drawable.star1_hollow, 1000);
 		pe.reset();
 		pe.setFadeOut();
 		pe.setRotation(360);
@@ -110,7 +110,7 @@ public class DrumActivity extends DialogParams implements View.OnClickListener {
 		AnimationFactory.configure(0.4f, 0.5f, 1000, pe);
 		pe.emit(view, 1);
 
-		ParticleEmitter pe1 = new ParticleEmitter(this, 1, R.drawable.star3_hollow, 1000);
+		i_2 pe1 = new i_2(this, 1, R.drawable.star3_hollow, 1000);
 		pe1.reset();
 		pe1.setFadeOut();
 		pe1.setRotation(360);
@@ -119,7 +119,7 @@ public class DrumActivity extends DialogParams implements View.OnClickListener {
 		AnimationFactory.configure(0.4f, 0.5f, 1000, pe1);
 		pe1.emit(view, 1);
 
-		ParticleEmitter pe3 = new ParticleEmitter(this, 1, R.drawable.star2_hollow, 1000);
+		i_2 pe3 = new i_2(this, 1, R.drawable.star2_hollow, 1000);
 		pe3.reset();
 		pe3.setFadeOut();
 		pe3.setRotation(360);
@@ -128,7 +128,7 @@ public class DrumActivity extends DialogParams implements View.OnClickListener {
 		AnimationFactory.configure(0.4f, 0.5f, 1000, pe3);
 		pe3.emit(view, 1);
 
-		ParticleEmitter pe2 = new ParticleEmitter(this, 1, R.drawable.star4_hollow, 1000);
+		i_2 pe2 = new i_2(this, 1, R.drawable.star4_hollow, 1000);
 		pe2.reset();
 		pe2.setFadeOut();
 		pe2.setRotation(360);

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import bindings.FarmAnimalsBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,8 +18,8 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import app.callbacks.FarmAnimalsBannerListener;
 /**
  * Farm animal screen. Each pad waves and plays its animal clip; padN closes the screen.
  */
-public class FarmAnimals extends DialogParams implements View.OnClickListener {
+public class FarmAnimals extends h implements View.OnClickListener {
 	public FarmAnimalsBinding binding;
 	public SoundPlayer soundPlayer;
 	public static final int ZERO_VALUE = 0;

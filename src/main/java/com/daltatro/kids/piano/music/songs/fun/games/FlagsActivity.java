@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.DetailBindingBase;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -19,8 +19,8 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
@@ -31,7 +31,7 @@ import app.callbacks.FlagsBannerListener;
  * Flag screen. Pads Y, Z and A pick a sound variant and play its sample; the other ten flags play
  * their clip in the picked variant. padN closes the screen.
  */
-public class FlagsActivity extends DialogParams implements View.OnClickListener {
+public class FlagsActivity extends h implements View.OnClickListener {
 
 	public DetailBindingBase binding;
 	public SoundPlayer soundPlayer;

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.EditorBindingBase;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,8 +18,8 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import app.callbacks.FlowersBannerListener;
 /**
  * Flower screen. Eleven pads each wave and play a flower clip; padN closes the screen.
  */
-public class FlowersActivity extends DialogParams implements View.OnClickListener {
+public class FlowersActivity extends h implements View.OnClickListener {
     public EditorBindingBase binding;
     public SoundPlayer soundPlayer;
     public static final int ZERO_VALUE = 0;

@@ -3,7 +3,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 import app.ui.binding.ProfileBaseBinding;
 import app.ui.CountdownTask;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -24,17 +24,16 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 
-import ui.AnimationFactory;
-import ui.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Timer;
 
 import task.TaskRunnable;
 
-import fullscreen.InterstitialAdUnit;
 
 import app.callbacks.ActivityPreloader;
 import app.callbacks.InstrumentSelectionSwingTask;
@@ -46,21 +45,21 @@ import app.callbacks.InterstitialAdCallback;
 import app.callbacks.PremiumPrefs;
 import app.callbacks.SplashAdLogger;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Instrument picker. Every instrument tap and the back image store a key in
  * PremiumPrefs.pendingSku. If an interstitial is loaded it is shown; otherwise the loading
  * countdown runs.
  */
-public class InstruSelectionActivity extends DialogParams implements View.OnClickListener {
+public class InstruSelectionActivity extends h implements View.OnClickListener {
 
     /**
      * Start value of the loading countdown. startTimer resets it to 100 before each run.
      */
     public int countdown = 100;
 
-    public InterstitialAdUnit interstitialAd;
+    public t1.a_2 interstitialAd;
 
     public MediaPlayer player;
     public Animation bounceAnimation;
@@ -96,7 +95,7 @@ public class InstruSelectionActivity extends DialogParams implements View.OnClic
 
         MobileAds.a(this, new ActivityPreloader(14));
 
-        BannerAdView adview = binding.adView;
+        AdView adview = binding.adView;
 
 
         Y_2 builder = new Y_2(15);
@@ -116,7 +115,7 @@ public class InstruSelectionActivity extends DialogParams implements View.OnClic
 
         // interstitialAd stays null until something assigns it. While it is null, onClick falls
         // back to startTimer instead of showing an ad.
-        InterstitialAdUnit.load(this, unitId,
+        t1.a_2.load(this, unitId,
                 request, new InterstitialAdCallback(this,0));
 
     }
@@ -128,7 +127,7 @@ public class InstruSelectionActivity extends DialogParams implements View.OnClic
     public void emitter(View view){
 
         // Four particle bursts from the given view, one per drawable
-        ParticleEmitter emitter11 = new ParticleEmitter(this, 3, 2131165923, 2000);
+        i_2 emitter11 = new i_2(this, 3, 2131165923, 2000);
         emitter11.setSpeedRange();
         emitter11.setAngleRange();
         emitter11.setRotationSpeed(360);
@@ -140,7 +139,7 @@ public class InstruSelectionActivity extends DialogParams implements View.OnClic
         emitter11.oneShot(view, 2);
 
 
-        ParticleEmitter emitter1 = new ParticleEmitter(this, 3, 2131165925, 2000);
+        i_2 emitter1 = new i_2(this, 3, 2131165925, 2000);
         emitter1.setSpeedRange();
         emitter1.setAngleRange();
         emitter1.setRotationSpeed(360);
@@ -152,7 +151,7 @@ public class InstruSelectionActivity extends DialogParams implements View.OnClic
         emitter1.oneShot(view, 2);
 
 
-        ParticleEmitter emitter2 = new ParticleEmitter(this, 3, 2131165924, 2000);
+        i_2 emitter2 = new i_2(this, 3, 2131165924, 2000);
         emitter2.setSpeedRange();
         emitter2.setAngleRange();
         emitter2.setRotationSpeed(360);
@@ -164,7 +163,7 @@ public class InstruSelectionActivity extends DialogParams implements View.OnClic
         emitter2.oneShot(view, 2);
 
 
-        ParticleEmitter emitter3 = new ParticleEmitter(this, 3, 2131165926, 2000);
+        i_2 emitter3 = new i_2(this, 3, 2131165926, 2000);
         emitter3.setSpeedRange();
         emitter3.setAngleRange();
         emitter3.setRotationSpeed(360);

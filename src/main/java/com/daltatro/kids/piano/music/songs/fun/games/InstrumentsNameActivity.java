@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.MenuBaseBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,8 +18,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.AnimationFactory;
-import ui.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
@@ -30,7 +30,7 @@ import app.callbacks.InstrumentsBannerListener;
  * Instrument name board. Each tap plays one instrument sound with a Wave animation; back leaves
  * the screen.
  */
-public class InstrumentsNameActivity extends DialogParams implements View.OnClickListener {
+public class InstrumentsNameActivity extends h implements View.OnClickListener {
 
 
     public MenuBaseBinding binding;

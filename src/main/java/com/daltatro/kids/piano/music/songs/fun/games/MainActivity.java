@@ -5,7 +5,7 @@ import bindings.ActivityMainBinding;
 
 import billing.BillingListenerFactory;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
@@ -33,10 +33,10 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 
-import actions.DelayedAction;
+import app.common.DelayedAction;
 
-import ui.AnimationFactory;
-import ui.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import java.util.Timer;
 
@@ -54,13 +54,13 @@ import app.callbacks.PremiumDialogClickListener;
 import app.callbacks.PurchaseRestoreListener;
 import app.callbacks.SubsBillingListener;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Home menu. Menu buttons pause the music, play a click, and go through the loading countdown with
  * a key naming the target screen.
  */
-public class MainActivity extends DialogParams implements View.OnClickListener {
+public class MainActivity extends h implements View.OnClickListener {
 
     /**
      * Set to 2 for rhythm and 1 for auto play just before navigating. Other buttons leave the
@@ -338,7 +338,7 @@ public class MainActivity extends DialogParams implements View.OnClickListener {
     public void emitter(View view){
 
         // Four particle bursts from the given view, one per drawable
-        ParticleEmitter emitter11 = new ParticleEmitter(this, 3, 2131165923, 2000);
+        i_2 emitter11 = new i_2(this, 3, 2131165923, 2000);
         emitter11.setSpeedRange();
         emitter11.setAngleRange();
         emitter11.setRotationSpeed(120);
@@ -350,7 +350,7 @@ public class MainActivity extends DialogParams implements View.OnClickListener {
         emitter11.oneShot(view, 2);
 
 
-        ParticleEmitter emitter1 = new ParticleEmitter(this, 3, 2131165925, 2000);
+        i_2 emitter1 = new i_2(this, 3, 2131165925, 2000);
         emitter1.setSpeedRange();
         emitter1.setAngleRange();
         emitter1.setRotationSpeed(120);
@@ -362,7 +362,7 @@ public class MainActivity extends DialogParams implements View.OnClickListener {
         emitter1.oneShot(view, 2);
 
 
-        ParticleEmitter emitter2 = new ParticleEmitter(this, 3, 2131165924, 2000);
+        i_2 emitter2 = new i_2(this, 3, 2131165924, 2000);
         emitter2.setSpeedRange();
         emitter2.setAngleRange();
         emitter2.setRotationSpeed(120);
@@ -374,7 +374,7 @@ public class MainActivity extends DialogParams implements View.OnClickListener {
         emitter2.oneShot(view, 2);
 
 
-        ParticleEmitter emitter3 = new ParticleEmitter(this, 3, 2131165926, 2000);
+        i_2 emitter3 = new i_2(this, 3, 2131165926, 2000);
         emitter3.setSpeedRange();
         emitter3.setAngleRange();
         emitter3.setRotationSpeed(120);

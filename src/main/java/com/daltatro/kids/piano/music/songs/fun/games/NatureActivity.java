@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import bindings.ActivityNatureBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -17,8 +17,8 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.AnimationFactory;
-import ui.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
@@ -29,7 +29,7 @@ import app.callbacks.NatureBannerListener;
  * Nature sound board. Six images each play their own sound with a short Pulse; back leaves the
  * screen.
  */
-public class NatureActivity extends DialogParams implements View.OnClickListener {
+public class NatureActivity extends h implements View.OnClickListener {
 
     public ActivityNatureBinding binding;
     public SoundPlayer soundPlayer;

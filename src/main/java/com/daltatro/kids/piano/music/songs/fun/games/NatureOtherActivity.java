@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.NatureOtherBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -19,7 +19,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import j1.d;
 
@@ -31,7 +31,7 @@ import app.callbacks.NatureOtherBannerListener;
  * plays that animal's clip. The back button and the pause and stop callbacks all silence the
  * player.
  */
-public class NatureOtherActivity extends DialogParams implements View.OnClickListener
+public class NatureOtherActivity extends h implements View.OnClickListener
 {
 	public static final int DEFAULT_VALUE = 0;
 	public NatureOtherBinding binding;

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.BaseDashboardBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.media.SoundPool;
@@ -22,7 +22,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import j1.d;
 
@@ -32,13 +32,13 @@ import app.callbacks.ActivityPreloader;
 import app.callbacks.PianoBannerListener;
 import app.callbacks.PianoKeyTouchListener;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Piano screen with five keys on a left layout. Each key plays its note, pulses, and throws a
  * burst of stars. The layout also carries a touch listener.
  */
-public class PianoActivity extends DialogParams implements View.OnClickListener
+public class PianoActivity extends h implements View.OnClickListener
 {
 	public static final int DEFAULT_VALUE = 0;
 	public BaseDashboardBinding binding;
@@ -81,8 +81,8 @@ public class PianoActivity extends DialogParams implements View.OnClickListener
 		// Four emitters, one per grey star drawable, each emitting a single particle. A tap yields
 		// four stars from the same anchor. They share a 360 spin, speed 0.4 to 0.5 and a 500 ms
 		// fade, and differ only in drawable.
-		ParticleEmitter a = null;
-		a = new ParticleEmitter(PianoActivity.this, 1, R.drawable.star_grey_1, 500);
+		i_2 a = null;
+		a = new i_2(PianoActivity.this, 1, R.drawable.star_grey_1, 500);
 		a.applyScaleRange();
 		a.applyAcceleration();
 		a.setRotationSpeed( 360 );
@@ -92,8 +92,8 @@ public class PianoActivity extends DialogParams implements View.OnClickListener
 		AnimationFactory.setSpeedAndFade( 0.4f, 0.5f, 500, a);
 		a.emitOnce(anchorView, 1);
 
-		ParticleEmitter b = null;
-		b = new ParticleEmitter(PianoActivity.this, 1, R.drawable.star_grey_3, 500);
+		i_2 b = null;
+		b = new i_2(PianoActivity.this, 1, R.drawable.star_grey_3, 500);
 		b.applyScaleRange();
 		b.applyAcceleration();
 		b.setRotationSpeed( 360);
@@ -104,8 +104,8 @@ public class PianoActivity extends DialogParams implements View.OnClickListener
 		b.emitOnce(anchorView, 1);
 
 		
-		ParticleEmitter c = null;
-		c = new ParticleEmitter(PianoActivity.this, 1, R.drawable.star_grey_2, 500);
+		i_2 c = null;
+		c = new i_2(PianoActivity.this, 1, R.drawable.star_grey_2, 500);
 		c.applyScaleRange();
 		c.applyAcceleration();
 		c.setRotationSpeed( 360 );
@@ -115,8 +115,8 @@ public class PianoActivity extends DialogParams implements View.OnClickListener
 		AnimationFactory.setSpeedAndFade( 0.4f, 0.5f, 500, c );
 		c.emitOnce(anchorView, 1);
 
-		ParticleEmitter d = null;
-		d = new ParticleEmitter(PianoActivity.this, 1, R.drawable.star_grey_4, 500);
+		i_2 d = null;
+		d = new i_2(PianoActivity.this, 1, R.drawable.star_grey_4, 500);
 		d.applyScaleRange();
 		d.applyAcceleration();
 		d.setRotationSpeed( 360 );

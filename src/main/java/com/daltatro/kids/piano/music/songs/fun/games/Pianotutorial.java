@@ -4,7 +4,7 @@ import app.callbacks.ActivityPreloader;
 import app.callbacks.PianotutorialBannerListener;
 import app.ui.binding.BaseKonfettiBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Guided piano screen for the rhyme picked by rhymeIndex (7 to 12). Each counted press lights one
@@ -38,7 +38,7 @@ import particles.ParticleEmitter;
  * through a fixed note sequence that wraps at its end. Any other rhymeIndex gets no guidance at
  * all.
  */
-public class Pianotutorial extends DialogParams implements View.OnClickListener {
+public class Pianotutorial extends h implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
     public SoundPlayer soundPlayer;
     /**
@@ -64,7 +64,7 @@ public class Pianotutorial extends DialogParams implements View.OnClickListener 
         // The four blocks share identical settings and differ only in the drawable resource given
         // to the constructor, so a change to one usually belongs in all four. Each emitter is
         // fully configured before emit() is called on it.
-        ParticleEmitter firstEmitter = new ParticleEmitter(this, 1, 2131165923, 1000L);
+        i_2 firstEmitter = new i_2(this, 1, 2131165923, 1000L);
         firstEmitter.initSpeed();
         firstEmitter.initAngle();
         firstEmitter.setRotationSpeed(360);
@@ -73,7 +73,7 @@ public class Pianotutorial extends DialogParams implements View.OnClickListener 
         AnimationFactory.configureScale(0.4F, 0.5F, 1000L, firstEmitter);
         firstEmitter.emit(view, 1);
 
-        ParticleEmitter secondEmitter = new ParticleEmitter(this, 1, 2131165925, 1000L);
+        i_2 secondEmitter = new i_2(this, 1, 2131165925, 1000L);
         secondEmitter.initSpeed();
         secondEmitter.initAngle();
         secondEmitter.setRotationSpeed(360);
@@ -82,7 +82,7 @@ public class Pianotutorial extends DialogParams implements View.OnClickListener 
         AnimationFactory.configureScale(0.4F, 0.5F, 1000L, secondEmitter);
         secondEmitter.emit(view, 1);
 
-        ParticleEmitter thirdEmitter = new ParticleEmitter(this, 1, 2131165924, 1000L);
+        i_2 thirdEmitter = new i_2(this, 1, 2131165924, 1000L);
         thirdEmitter.initSpeed();
         thirdEmitter.initAngle();
         thirdEmitter.setRotationSpeed(360);
@@ -91,7 +91,7 @@ public class Pianotutorial extends DialogParams implements View.OnClickListener 
         AnimationFactory.configureScale(0.4F, 0.5F, 1000L, thirdEmitter);
         thirdEmitter.emit(view, 1);
 
-        ParticleEmitter fourthEmitter = new ParticleEmitter(this, 1, 2131165926, 1000L);
+        i_2 fourthEmitter = new i_2(this, 1, 2131165926, 1000L);
         fourthEmitter.initSpeed();
         fourthEmitter.initAngle();
         fourthEmitter.setRotationSpeed(360);

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.BaseSettingsBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -25,7 +25,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import j1.d;
 
@@ -39,7 +39,7 @@ import app.callbacks.PrimaryZoomInRunnableThree;
  * Three animal buttons that wave and play a clip, plus secondaryButton, which moves on to
  * SecondaryActivity.
  */
-public class PrimaryActivity extends DialogParams implements View.OnClickListener 	
+public class PrimaryActivity extends h implements View.OnClickListener 	
 {
 
 	public static final int DEFAULT_VALUE = 0;

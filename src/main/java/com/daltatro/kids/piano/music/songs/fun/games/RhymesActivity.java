@@ -4,7 +4,7 @@ import bindings.RhymesBinding;
 
 import billing.BillingListenerFactory;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -31,7 +31,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 
-import f.H_2;
+import base.AnimationFactory;
 import f.h;
 
 import j1.d;
@@ -49,11 +49,11 @@ import app.callbacks.RhymesSwingAnimation;
 import app.callbacks.RhymesPurchasesListener;
 import app.callbacks.RhymesBillingListener;
 import app.callbacks.RhymesBillingClientStateListener;
-import app.callbacks.RhymesSwingAnimationE;
-import app.callbacks.RhymesSwingAnimationF;
-import app.callbacks.RhymesSwingAnimationG;
-import app.callbacks.RhymesSwingAnimationH;
-import app.callbacks.RhymesSwingAnimationI;
+import app.callbacks.SecondRhymeSwingAnimation;
+import app.callbacks.ThirdRhymeSwingAnimation;
+import app.callbacks.FourthRhymeSwingAnimation;
+import app.callbacks.FifthRhymeSwingAnimation;
+import app.callbacks.SixthRhymeSwingAnimation;
 import app.callbacks.RhymesTitleSwingAnimator;
 import app.callbacks.RhymesSingleSwingAnimator;
 import app.callbacks.SplashAdLogger;
@@ -157,32 +157,32 @@ public class RhymesActivity extends h implements View.OnClickListener {
         // with playOn on the last lock.
         Techniques techniques = Techniques.ZoomIn;
         YoYo.AnimationComposer composer = YoYo.with(techniques).duration(500L);
-        composer = H_2.g(composer, binding.baaImage, techniques, 500L);
-        composer = H_2.g(composer, binding.oldImage, techniques, 500L);
-        composer = H_2.g(composer, binding.humptyImage, techniques, 500L);
-        composer = H_2.g(composer, binding.fiveImage, techniques, 500L);
-        composer = H_2.g(composer, binding.wheelsImage, techniques, 500L);
-        composer = H_2.g(composer, binding.doImage, techniques, 500L);
-        composer = H_2.g(composer, binding.twinkImage, techniques, 500L);
-        composer = H_2.g(composer, binding.muffinImage, techniques, 500L);
-        composer = H_2.g(composer, binding.abcImage, techniques, 500L);
-        composer = H_2.g(composer, binding.marryImage, techniques, 500L);
-        composer = H_2.g(composer, binding.incyWincyImage, techniques, 500L);
-        composer = H_2.g(composer, binding.hbdImage, techniques, 500L);
-        composer = H_2.g(composer, binding.twinkLock, techniques, 500L);
-        composer = H_2.g(composer, binding.muffinLock, techniques, 500L);
-        composer = H_2.g(composer, binding.abcLock, techniques, 500L);
-        composer = H_2.g(composer, binding.marryLock, techniques, 500L);
-        composer = H_2.g(composer, binding.incyWincyLock, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.baaImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.oldImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.humptyImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.fiveImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.wheelsImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.doImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.twinkImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.muffinImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.abcImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.marryImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.incyWincyImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.hbdImage, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.twinkLock, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.muffinLock, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.abcLock, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.marryLock, techniques, 500L);
+        composer = AnimationFactory.g(composer, binding.incyWincyLock, techniques, 500L);
         composer.playOn(binding.hbdLock);
         // Posted 200 ms apart, from 100 ms to 2300 ms, so the twelve animations start one after
         // another. Each Handler uses the main looper because onCreate runs there, and each
         // runnable holds this activity until it fires.
-        new Handler().postDelayed(new RhymesSwingAnimationE(this), 100);
-        new Handler().postDelayed(new RhymesSwingAnimationF(this), 300);
-        new Handler().postDelayed(new RhymesSwingAnimationG(this), 500);
-        new Handler().postDelayed(new RhymesSwingAnimationH(this), 700);
-        new Handler().postDelayed(new RhymesSwingAnimationI(this), 900);
+        new Handler().postDelayed(new SecondRhymeSwingAnimation(this), 100);
+        new Handler().postDelayed(new ThirdRhymeSwingAnimation(this), 300);
+        new Handler().postDelayed(new FourthRhymeSwingAnimation(this), 500);
+        new Handler().postDelayed(new FifthRhymeSwingAnimation(this), 700);
+        new Handler().postDelayed(new SixthRhymeSwingAnimation(this), 900);
         new Handler().postDelayed(new RhymesTitleSwingAnimator(this), 1100);
         new Handler().postDelayed(new RhymesSingleSwingAnimator(this), 1300);
         new Handler().postDelayed(new RhymesPairSwingAnimator(this), 1500);
@@ -582,7 +582,7 @@ public class RhymesActivity extends h implements View.OnClickListener {
         emitter3.h(360);
         emitter3.i();
         emitter3.g();
-        H_2.o(0.4f, 0.5f, 500L, emitter3);
+        AnimationFactory.o(0.4f, 0.5f, 500L, emitter3);
         emitter3.e(view, 2);
         i_2 emitter2 = new i_2(this, 3, R.drawable.ic_balloon, 500L);
         emitter2.j();
@@ -590,7 +590,7 @@ public class RhymesActivity extends h implements View.OnClickListener {
         emitter2.h(360);
         emitter2.i();
         emitter2.g();
-        H_2.o(0.4f, 0.5f, 500L, emitter2);
+        AnimationFactory.o(0.4f, 0.5f, 500L, emitter2);
         emitter2.e(view, 2);
         i_2 emitter1 = new i_2(this, 3, R.drawable.ic_balloon_one, 500L);
         emitter1.j();
@@ -598,7 +598,7 @@ public class RhymesActivity extends h implements View.OnClickListener {
         emitter1.h(360);
         emitter1.i();
         emitter1.g();
-        H_2.o(0.4f, 0.5f, 500L, emitter1);
+        AnimationFactory.o(0.4f, 0.5f, 500L, emitter1);
         emitter1.e(view, 2);
         i_2 emitter4 = new i_2(this, 3, R.drawable.ic_dir_balloon, 1000L);
         emitter4.j();
@@ -606,7 +606,7 @@ public class RhymesActivity extends h implements View.OnClickListener {
         emitter4.h(360);
         emitter4.i();
         emitter4.g();
-        H_2.o(0.4f, 0.5f, 500L, emitter4);
+        AnimationFactory.o(0.4f, 0.5f, 500L, emitter4);
         emitter4.e(view, 2);
     }
 

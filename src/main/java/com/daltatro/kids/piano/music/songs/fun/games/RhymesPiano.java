@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.ConfettiBaseBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import j1.d;
 
@@ -29,13 +29,13 @@ import nl.dionsegijn.konfetti.KonfettiView;
 import app.callbacks.ActivityPreloader;
 import app.callbacks.RhymesBannerAdListener;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Screen that walks through a song one note at a time. mode picks the song, x counts accepted
  * clicks, and each click on the one clickable view moves that role to the view for the next note.
  */
-public class RhymesPiano extends DialogParams implements View.OnClickListener {
+public class RhymesPiano extends h implements View.OnClickListener {
 
     public static final int defaultState = 0;
     public ConfettiBaseBinding binding;
@@ -623,7 +623,7 @@ public class RhymesPiano extends DialogParams implements View.OnClickListener {
      * and is then passed the view given here.
      */
     public void emitter(View viewKonfetti) {
-        ParticleEmitter emitter1 = new ParticleEmitter(this, 1, R.drawable.butterfly1, 1000L);
+        i_2 emitter1 = new i_2(this, 1, R.drawable.butterfly1, 1000L);
         emitter1.j();
         emitter1.f();
         emitter1.h(360);
@@ -632,7 +632,7 @@ public class RhymesPiano extends DialogParams implements View.OnClickListener {
         AnimationFactory.o(0.4f, 0.5f, 1000L, emitter1);
         emitter1.e(viewKonfetti, 1);
 
-        ParticleEmitter emitter2 = new ParticleEmitter(this, 1, R.drawable.leafs, 1000L);
+        i_2 emitter2 = new i_2(this, 1, R.drawable.leafs, 1000L);
         emitter2.j();
         emitter2.f();
         emitter2.h(360);
@@ -641,7 +641,7 @@ public class RhymesPiano extends DialogParams implements View.OnClickListener {
         AnimationFactory.o(0.4f, 0.5f, 1000L, emitter2);
         emitter2.e(viewKonfetti, 1);
 
-        ParticleEmitter emitter3 = new ParticleEmitter(this, 1, R.drawable.butterfly, 1000L);
+        i_2 emitter3 = new i_2(this, 1, R.drawable.butterfly, 1000L);
         emitter3.j();
         emitter3.f();
         emitter3.h(360);
@@ -650,7 +650,7 @@ public class RhymesPiano extends DialogParams implements View.OnClickListener {
         AnimationFactory.o(0.4f, 0.5f, 1000L, emitter3);
         emitter3.e(viewKonfetti, 1);
 
-        ParticleEmitter emitter4 = new ParticleEmitter(this, 1, R.drawable.rainbow, 1000L);
+        i_2 emitter4 = new i_2(this, 1, R.drawable.rainbow, 1000L);
         emitter4.j();
         emitter4.f();
         emitter4.h(360);

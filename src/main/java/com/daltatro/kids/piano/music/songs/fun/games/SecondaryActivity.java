@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.ImageListBaseBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import f.H_2;
+import base.AnimationFactory;
 import f.h;
 
 import j1.d;
@@ -104,7 +104,7 @@ public class SecondaryActivity extends h implements View.OnClickListener{
         handler2.postDelayed(new ZoomInRightRunnable(SecondaryActivity.this), 150);
         // Each animal pulses for 1500 ms with one repeat, on every resume.
         Techniques techniques = Techniques.Pulse;
-        H_2.g(H_2.g(H_2.e(techniques, 1500L, 1), binding.catImage, techniques, 1500L).repeat(1),
+        AnimationFactory.g(AnimationFactory.g(AnimationFactory.e(techniques, 1500L, 1), binding.catImage, techniques, 1500L).repeat(1),
                 binding.monkeyImage, techniques, 1500L).repeat(1)
                 .playOn(binding.dogImage);
     }

@@ -18,14 +18,14 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
 import app.callbacks.ActivityPreloader;
 import app.callbacks.SplashBannerListener;
 
-public class ShapesActivity extends DialogParams implements View.OnClickListener {
+public class ShapesActivity extends h implements View.OnClickListener {
     public ListItemBaseBinding binding;
     public SoundPlayer soundPlayer;
     public static final int NONE = 0;

@@ -28,8 +28,8 @@ import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 
-import compat.AnimationFactory;
-import compat.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
@@ -39,16 +39,15 @@ import app.ui.CountdownTask;
 
 import task.TaskRunnable;
 
-import interstitial.InterstitialAd;
 
 import app.callbacks.SoundsSelectionSwingAnimation;
-import app.callbacks.SoundsSelectionSwingAnimationB;
-import app.callbacks.SoundsSelectionSwingAnimationC;
-import app.callbacks.SoundsSelectionSwingAnimationD;
-import app.callbacks.SoundsSelectionSwingAnimationE;
-import app.callbacks.SoundsSelectionSwingAnimationF;
-import app.callbacks.SoundsSelectionSwingAnimationG;
-import app.callbacks.SoundsSelectionSwingAnimationH;
+import app.callbacks.SecondSoundSwingAnimation;
+import app.callbacks.ThirdSoundSwingAnimation;
+import app.callbacks.FourthSoundSwingAnimation;
+import app.callbacks.FifthSoundSwingAnimation;
+import app.callbacks.SixthSoundSwingAnimation;
+import app.callbacks.SeventhSoundSwingAnimation;
+import app.callbacks.EighthSoundSwingAnimation;
 import app.callbacks.SoundsHeaderSwingAnimator;
 import app.callbacks.SoundsSingleSwingAnimator;
 import app.callbacks.SplashAdLogger;
@@ -71,7 +70,7 @@ import app.callbacks.SoundsSecondSwingRunnable;
 import app.callbacks.SoundsThirdSwingRunnable;
 import app.callbacks.SoundsFourthSwingRunnable;
 import app.callbacks.SoundsFifthSwingRunnable;
-import callbacks.SoundsStartSwingRunnable;
+import app.callbacks.SoundsTitleSwingAnimator;
 import app.callbacks.SoundsSwingTitleAnimation;
 import app.callbacks.SoundsSwingSubtitleAnimation;
 import app.callbacks.SoundsSwingIconAnimation;
@@ -93,16 +92,16 @@ import app.callbacks.SoundsSwingRunnableThree;
 import app.callbacks.SoundsSwingRunnableFour;
 import app.callbacks.SoundsSwingRunnableFive;
 import app.callbacks.SoundsSwingRunnableSix;
-import callbacks.SoundsSwingRunnableSeven;
+import app.callbacks.SoundsPairSwingAnimator;
 import app.callbacks.SoundsSwingOnlyRunnable;
 import app.callbacks.InterstitialAdCallback;
 import app.callbacks.DialogDismissClickListener;
 import app.callbacks.PurchaseUpdateListener;
 import app.callbacks.ActivityPreloader;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
-public class SoundsSelectionActivity extends DialogParams implements View.OnClickListener {
+public class SoundsSelectionActivity extends h implements View.OnClickListener {
     public BaseDataBinding binding;
     public Animation blinkAnimation;
     public final String logTag = "SubTest1";
@@ -112,7 +111,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
 
     public MediaPlayer player;
     public SoundPlayer soundPlayer;
-    public InterstitialAd interstitialAd;
+    public t1.a_2 interstitialAd;
     public SkuDetails skuDetails;
     public static final int NONE = 0;
 
@@ -134,7 +133,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
         binding.adView.loadAd(new AdRequest(new Y_2(15)));
         binding.adView.setAdListener(new SplashAdLogger(4));
         AdRequest adRequest = new AdRequest(new Y_2(15));
-        InterstitialAd.load(this,
+        t1.a_2.load(this,
                 getResources().getString(R.string.interstitialAd_ID),
                 adRequest,
                 new InterstitialAdCallback(this, 2));
@@ -151,7 +150,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
     }
 
     public void emitter(View view) {
-        ParticleEmitter particleEmitter = new ParticleEmitter(this, 3, R.drawable.png_star, 2500L);
+        i_2 particleEmitter = new i_2(this, 3, R.drawable.png_star, 2500L);
         particleEmitter.setupSpeed();
         particleEmitter.setupScale();
         particleEmitter.setRotationSpeed(360);
@@ -159,7 +158,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
         particleEmitter.setupFadeOut();
         AnimationFactory.configureEmitter(0.4f, 0.5f, 2500L, particleEmitter);
         particleEmitter.emit(view, 2);
-        ParticleEmitter particleEmitter2 = new ParticleEmitter(this, 3, R.drawable.png_heart, 2500L);
+        i_2 particleEmitter2 = new i_2(this, 3, R.drawable.png_heart, 2500L);
         particleEmitter2.setupSpeed();
         particleEmitter2.setupScale();
         particleEmitter2.setRotationSpeed(360);
@@ -167,7 +166,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
         particleEmitter2.setupFadeOut();
         AnimationFactory.configureEmitter(0.4f, 0.5f, 2500L, particleEmitter2);
         particleEmitter2.emit(view, 2);
-        ParticleEmitter particleEmitter3 = new ParticleEmitter(this, 3, R.drawable.png_bt, 2500L);
+        i_2 particleEmitter3 = new i_2(this, 3, R.drawable.png_bt, 2500L);
         particleEmitter3.setupSpeed();
         particleEmitter3.setupScale();
         particleEmitter3.setRotationSpeed(360);
@@ -175,7 +174,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
         particleEmitter3.setupFadeOut();
         AnimationFactory.configureEmitter(0.4f, 0.5f, 2500L, particleEmitter3);
         particleEmitter3.emit(view, 2);
-        ParticleEmitter particleEmitter4 = new ParticleEmitter(this, 3, R.drawable.png_square, 2500L);
+        i_2 particleEmitter4 = new i_2(this, 3, R.drawable.png_square, 2500L);
         particleEmitter4.setupSpeed();
         particleEmitter4.setupScale();
         particleEmitter4.setRotationSpeed(360);
@@ -255,7 +254,7 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
         binding.llPhonicalSound.startAnimation(this.blinkAnimation);
         binding.ivInstrument.startAnimation(this.blinkAnimation);
 
-        new Handler().postDelayed(new SoundsStartSwingRunnable(this), 100);
+        new Handler().postDelayed(new SoundsTitleSwingAnimator(this), 100);
         new Handler().postDelayed(new SoundsSwingOnceRunnable(this), 300);
         new Handler().postDelayed(new SoundsSwingOnlyRunnable(this), 500);
         new Handler().postDelayed(new SoundsSingleSwingAnimator(this), 700);
@@ -294,15 +293,15 @@ public class SoundsSelectionActivity extends DialogParams implements View.OnClic
         new Handler().postDelayed(new SoundsSwingRunnableFour(this), 1000);
         new Handler().postDelayed(new SoundsSwingRunnableFive(this), 1000);
         new Handler().postDelayed(new SoundsSwingRunnableSix(this), 1000);
-        new Handler().postDelayed(new SoundsSwingRunnableSeven(this), 1000);
+        new Handler().postDelayed(new SoundsPairSwingAnimator(this), 1000);
         new Handler().postDelayed(new SoundsSelectionSwingAnimation(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationB(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationC(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationD(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationE(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationF(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationG(this), 1000);
-        new Handler().postDelayed(new SoundsSelectionSwingAnimationH(this), 1000);
+        new Handler().postDelayed(new SecondSoundSwingAnimation(this), 1000);
+        new Handler().postDelayed(new ThirdSoundSwingAnimation(this), 1000);
+        new Handler().postDelayed(new FourthSoundSwingAnimation(this), 1000);
+        new Handler().postDelayed(new FifthSoundSwingAnimation(this), 1000);
+        new Handler().postDelayed(new SixthSoundSwingAnimation(this), 1000);
+        new Handler().postDelayed(new SeventhSoundSwingAnimation(this), 1000);
+        new Handler().postDelayed(new EighthSoundSwingAnimation(this), 1000);
         new Handler().postDelayed(new SoundsHeaderSwingAnimator(this), 1000);
     }
 

@@ -13,7 +13,7 @@ public class MyApp extends Application implements q_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
-        instance = new MyApp();
+        instance = this;
         // Application.onCreate runs once per process, before any activity is created.
         AdsInitializer.getInstance(this).initialize();
 

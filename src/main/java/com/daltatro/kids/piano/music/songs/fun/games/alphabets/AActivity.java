@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
 
 import app.ui.binding.ImageListItemBaseBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -21,19 +21,19 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import j1.d;
 
 import app.ads2.ActivityWarmer;
-import helpers.AnimatorHelper;
+import app.ads2.AnimatorHelper;
 import app.ads2.AActivityBannerListener;
 
 /**
  * First alphabet screen: plays the letter sound and leads to the next letter.
  */
-public class AActivity extends DialogParams implements View.OnClickListener {
+public class AActivity extends h implements View.OnClickListener {
 
     // Passed to the banner ad listener
     public static final int initialState = 0;

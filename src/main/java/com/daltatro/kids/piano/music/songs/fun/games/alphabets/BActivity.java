@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
 
 import app.ui.binding.BActivityBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -21,20 +21,20 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import j1.d;
 
 import app.ads2.ActivityWarmer;
-import helpers.AnimatorHelper;
+import app.ads2.AnimatorHelper;
 import app.ads2.BActivityBannerListener;
 
 /**
  * Second alphabet screen. Tapping waveSource plays its letter sound, previous opens AActivity and
  * next opens CActivity.
  */
-public class BActivity extends DialogParams implements View.OnClickListener {
+public class BActivity extends h implements View.OnClickListener {
 
     // Passed to the banner ad listener
     public static final int initialState = 0;

@@ -19,13 +19,13 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import f.H_2;
+import base.AnimationFactory;
 import f.h;
 
 import j1.d;
 
 import app.ads2.ActivityWarmer;
-import common.AnimatorHelper;
+import app.ads2.AnimatorHelper;
 import app.ads2.DrawBannerAdListener;
 
 /**
@@ -81,7 +81,7 @@ public class MActivity extends h implements View.OnClickListener {
                 // playing.
                 soundPlayer.stop();
                 Techniques techniques = Techniques.Wave;
-                H_2.f(techniques, 800L, button, techniques)
+                AnimationFactory.f(techniques, 800L, button, techniques)
                         .duration(800L)
                         .playOn(title);
 
@@ -129,7 +129,7 @@ public class MActivity extends h implements View.OnClickListener {
 
         AnimatorHelper.startBounce(mover1, 2500L);
 
-        H_2.e(Techniques.Pulse, 1000L, -1)
+        AnimationFactory.e(Techniques.Pulse, 1000L, -1)
                 .playOn(binding.pulseView);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
 
 import app.ui.binding.ToolbarBindingBase;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -20,20 +20,20 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
 import app.ads2.ActivityWarmer;
-import helpers.AnimatorHelper;
+import app.ads2.AnimatorHelper;
 import app.ads2.BannerAdListenerThree;
 
 /**
  * One screen in a chain of activities. Each navigation case starts a neighbouring screen and then
  * finishes this one, so only one screen of the chain is on the back stack at a time.
  */
-public class OActivity extends DialogParams implements View.OnClickListener {
+public class OActivity extends h implements View.OnClickListener {
     public final static int ZERO = 0;
     public ToolbarBindingBase binding;
     public SoundPlayer soundPlayer;

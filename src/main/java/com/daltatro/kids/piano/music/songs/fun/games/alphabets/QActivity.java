@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
 
 import app.ui.binding.BaseLayoutBinding;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -20,20 +20,20 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
 import app.ads2.ActivityWarmer;
-import helpers.AnimatorHelper;
+import app.ads2.AnimatorHelper;
 import app.ads2.BannerAdListenerFive;
 
 /**
  * One screen in a chain of activities. Each navigation case starts PActivity or RActivity and
  * finishes this one, keeping a single chain screen on the back stack.
  */
-public class QActivity extends DialogParams implements View.OnClickListener {
+public class QActivity extends h implements View.OnClickListener {
     public final static int ZERO = 0;
     public BaseLayoutBinding binding;
     public SoundPlayer soundPlayer;

@@ -2,7 +2,7 @@ package com.daltatro.kids.piano.music.songs.fun.games.alphabets;
 
 import app.ui.binding.SlideAdsAltBindingBase;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -20,20 +20,20 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
-import common.AnimationFactory;
-import common.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import ads.AdRequest;
 
 import app.ads2.ActivityWarmer;
-import helpers.AnimatorHelper;
+import app.ads2.AnimatorHelper;
 import app.ads2.BannerAdListenerEight;
 
 /**
  * One screen in a chain of activities. The navigation cases open SActivity or UActivity and finish
  * this one, so only a single chain screen stays on the back stack.
  */
-public class TActivity extends DialogParams implements View.OnClickListener {
+public class TActivity extends h implements View.OnClickListener {
     public final static int ZERO = 0;
     public SlideAdsAltBindingBase binding;
     public SoundPlayer soundPlayer;

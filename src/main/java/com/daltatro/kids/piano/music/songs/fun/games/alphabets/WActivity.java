@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -31,7 +31,7 @@ import app.ads2.BannerAdListenerEleven;
 /**
  * Letter W screen, between V (Prev) and X (Next).
  */
-public class WActivity extends DialogParams implements View.OnClickListener {
+public class WActivity extends h implements View.OnClickListener {
 
     public SoundPlayer soundPlayer;
     public RowBindingBase viewBinding;

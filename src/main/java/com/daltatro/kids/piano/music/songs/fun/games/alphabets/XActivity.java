@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -31,7 +31,7 @@ import app.ads2.BannerAdListenerTwelve;
 /**
  * Letter X screen, between W (Prev) and Y (Next).
  */
-public class XActivity extends DialogParams implements View.OnClickListener {
+public class XActivity extends h implements View.OnClickListener {
 
     public SoundPlayer soundPlayer;
     public ArticleListBaseBinding viewBinding;

@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -31,7 +31,7 @@ import app.ads2.ZActivityBannerListener;
 /**
  * Last letter screen; only Prev (to Y) moves to another letter.
  */
-public class ZActivity extends DialogParams implements View.OnClickListener {
+public class ZActivity extends h implements View.OnClickListener {
 
 	public SoundPlayer soundPlayer;
 	public BaseAdBinding viewBinding;

@@ -29,9 +29,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import base.DialogParams;
+import f.h;
 
-import adrequest.AdRequest;
+import ads.AdRequest;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -39,7 +39,7 @@ import nl.dionsegijn.konfetti.KonfettiView;
  * Screen with three tappable images and a banner. Looping music starts on each onResume and stops
  * on pause, stop or back.
  */
-public class GuessRhymeFiveLittleActivity extends DialogParams implements android.view.View.OnClickListener {
+public class GuessRhymeFiveLittleActivity extends h implements android.view.View.OnClickListener {
 
     public KonfettiView confettiView;
     /**

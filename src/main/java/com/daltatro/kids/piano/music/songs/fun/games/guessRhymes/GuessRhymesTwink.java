@@ -8,7 +8,7 @@ import helpers.AndroidCompat;
 import helpers.TwinkleActionRunnable;
 import helpers.TwinkleAdListener;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.media.MediaPlayer;

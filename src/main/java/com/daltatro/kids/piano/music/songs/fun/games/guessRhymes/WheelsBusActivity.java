@@ -8,7 +8,7 @@ import helpers.AndroidCompat;
 import helpers.WheelsBusActionRunnable;
 import helpers.WheelsBusAdListener;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.content.Context;
 import android.media.MediaPlayer;

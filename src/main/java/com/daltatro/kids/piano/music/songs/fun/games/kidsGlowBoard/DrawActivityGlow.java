@@ -1,7 +1,7 @@
 package com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard;
 
 import app.elmenia.ActivityClickRouter;
-import callbacks.SdkInitListener;
+import app.elmenia.StaticFieldLoader;
 
 import compat.PermissionRequester;
 
@@ -18,7 +18,7 @@ import app.drawing.ui.ToolbarClickListener;
 
 import config.DrawConfig;
 
-import ads.BannerRequest;
+import ads.AdRequest;
 
 import android.Manifest;
 import android.app.Activity;
@@ -144,7 +144,7 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 		// onSizeChanged in the drawing view only sets up the canvas while this count is below 2.
 		// Zeroing it here makes the first layout of this screen count as the first change.
 		DrawConfig.sizeChangeCount = 0;
-		MobileAds.a(this, new SdkInitListener(7));
+		MobileAds.a(this, new StaticFieldLoader(7));
 		homeButton = (ImageView) findViewById(R.id.homeBtn);
 		saveButton = (ImageView) findViewById(R.id.saveBtn);
 		topPanel = (LinearLayout) findViewById(R.id.topLL);
@@ -505,14 +505,14 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 		}
 		// Ads load only when a Wi-Fi or mobile network reports itself connected.
 		if (wifiConnection || mobileConnection) {
-			MobileAds.a(this, new SdkInitListener(7));
+			MobileAds.a(this, new StaticFieldLoader(7));
 			adView = (AdView) findViewById(R.id.adView);
 			secondAdView = (AdView) findViewById(R.id.adView2);
 			// The null check skips the banner when the layout has no adView. Only adView gets a
 			// request and a listener here.
 			if (adView != null) {
 				Y_2 requestBuilder = new Y_2(15);
-				BannerRequest adRequest = new BannerRequest(requestBuilder);
+				AdRequest adRequest = new AdRequest(requestBuilder);
 				adView.a(adRequest);
 				adView.setAdListener(new BannerAdListener(DrawActivityGlow.this,0));
 			}

@@ -34,8 +34,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 
-import ui.AnimationFactory;
-import ui.DialogParams;
+import base.AnimationFactory;
+import f.h;
 
 import java.util.Random;
 
@@ -46,7 +46,7 @@ import nl.dionsegijn.konfetti.KonfettiView;
  * other values go onto the three choice images in random order. While resumed it plays looping
  * music and, when a Wi-Fi or mobile network is connected, requests a banner ad.
  */
-public class Addition extends DialogParams {
+public class Addition extends h {
     public ImageView topSignImage, leftSignImage, bottomSignImage, firstNumberImage, secondNumberImage, firstChoiceImage, secondChoiceImage, thirdChoiceImage, wobbleImage;
     public static final int initialIndex = 0;
     /**

@@ -44,10 +44,11 @@ import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
  * Compare screen: two number pictures and three answer cards. The level is picked by
- * PixelArtConstants.compareLevel, which is read once in onCreate.
+ * PixelArtConstants.thirdIndex, which is read once in onCreate.
  */
 public class Compare extends h
 {
+    public static final int counter = 0;
     public Animation m_leftCardAnim;
     public AdView m_bannerAd1;
     public AdView m_bannerAd2;
@@ -64,7 +65,7 @@ public class Compare extends h
     public Bi settings;
     public KonfettiView konfettiView;
     /**
-     * Level codes, indexed by compareLevel, so compareLevel must stay in 0..19 or the lookup
+     * Level codes, indexed by thirdIndex, so thirdIndex must stay in 0..19 or the lookup
      * throws ArrayIndexOutOfBoundsException. A code packs both numbers: 1215 gives num1 the tag
      * "12" and num2 the tag "15". Every code needs a branch in onCreate, and codes must stay
      * unique.
@@ -130,7 +131,7 @@ public class Compare extends h
         back.setOnClickListener(new ActivityClickRouter(this,2));
 
         Random r = new Random();
-        int deshdesh = PixelArtConstants.compareLevel;
+        int deshdesh = PixelArtConstants.thirdIndex;
         int rs = result[deshdesh];
 
         // Each branch sets a picture and a tag on both numbers. The tag is the value as a string,

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.Bi;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -49,7 +49,7 @@ import nl.dionsegijn.konfetti.KonfettiView;
  * difference and two other values, in random order. Choice tiles carry Integer tags and operand
  * views carry String tags, so code reading them must expect each type.
  */
-public class Subtract extends DialogParams {
+public class Subtract extends h {
 
     public static final int START_INDEX = 0;
     public ImageView targetView;

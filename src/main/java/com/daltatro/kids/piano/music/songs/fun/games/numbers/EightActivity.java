@@ -24,14 +24,14 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number eight. Forward leads to NineActivity and backward leads to SevenActivity.
  */
-public class EightActivity extends DialogParams implements View.OnClickListener {
+public class EightActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public EightBinding binding;

@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number five. Forward leads to SixActivity and backward leads to FourActivity.
  */
-public class FiveActivity extends DialogParams implements View.OnClickListener {
+public class FiveActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public FiveBinding binding;

@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number four. Forward leads to FiveActivity and backward leads to ThreeActivity.
  */
-public class FourActivity extends DialogParams implements View.OnClickListener {
+public class FourActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public FourBinding binding;

@@ -23,14 +23,14 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number nine. Forward leads to TenActivity and backward leads to EightActivity.
  */
-public class NineActivity extends DialogParams implements View.OnClickListener {
+public class NineActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public CardBindingBase binding;

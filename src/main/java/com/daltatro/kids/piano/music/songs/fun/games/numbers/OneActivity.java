@@ -24,15 +24,15 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number one. onClick has only a forward case, leading to TwoActivity, and no
  * backward case.
  */
-public class OneActivity extends DialogParams implements View.OnClickListener {
+public class OneActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public BaseCardBinding binding;

@@ -24,14 +24,14 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number six. Forward leads to SevenActivity and backward leads to FiveActivity.
  */
-public class SixActivity extends DialogParams implements View.OnClickListener {
+public class SixActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public SettingsBaseBinding binding;

@@ -23,15 +23,15 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
-import base.DialogParams;
+import f.h;
 
-import adrequests.AdRequest;
+import ads.AdRequest;
 
 /**
  * Screen for the number ten. onClick has only a backward case, leading to NineActivity, and no
  * forward case.
  */
-public class TenActivity extends DialogParams implements View.OnClickListener {
+public class TenActivity extends h implements View.OnClickListener {
 
     public static final int zero = 0;
     public ImageAdsBaseBinding binding;

@@ -24,7 +24,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
-import base.BaseActivity;
+import f.h;
 
 import ads.AdRequest;
 
@@ -32,7 +32,7 @@ import ads.AdRequest;
  * Screen for the number three. Every clickable view routes through onClick, which switches on the
  * view id.
  */
-public class ThreeActivity extends BaseActivity implements View.OnClickListener {
+public class ThreeActivity extends h implements View.OnClickListener {
 
 
 

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
-import base.BaseActivity;
+import f.h;
 
 import ads.AdRequest;
 
@@ -33,7 +33,7 @@ import ads.AdRequest;
  * Screen for the number two. It is wired like ThreeActivity, with the previous and next screens
  * set to OneActivity and ThreeActivity.
  */
-public class TwoActivity extends BaseActivity implements View.OnClickListener {
+public class TwoActivity extends h implements View.OnClickListener {
 
     public ActivityTwoBinding binding ;
     public SoundPlayer soundPlayer ;

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
-import base.BaseActivity;
+import f.h;
 
 import colors.ColorResolver;
 
@@ -44,7 +44,7 @@ import app.pixelart.FifteenBannerAdListener;
  * Pixel-art colouring screen. A colour is picked from the pixelViews swatches and painted onto
  * cells.
  */
-public class FifteenPixelActivity extends BaseActivity {
+public class FifteenPixelActivity extends h {
 
 
     public ConstraintLayout pixelLayout;
@@ -131,8 +131,8 @@ public class FifteenPixelActivity extends BaseActivity {
 
         this.backButton.setOnClickListener(new FifteenPixelClickListener(this, 5));
 
-        if (this.getSupportBar() != null) {
-            this.getSupportBar().setDisplayHomeAsUp(true);
+        if (this.getActionBarHelper() != null) {
+            this.getActionBarHelper().setDisplayHomeAsUp(true);
         }
         // pixelViews and colorPalette are parallel. pixelViews[i] selects colorPalette[i], so both
         // must keep 13 entries in the same order. The last entry, save_button, maps to

@@ -33,13 +33,13 @@ import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import java.util.Objects;
 
-import base.BaseActivity;
+import f.h;
 
 /**
  * Selection screen for the pixel-art levels. It holds the sound toggle, the purchase buttons and
  * the billing connection.
  */
-public class SelectionScreen extends BaseActivity  {
+public class SelectionScreen extends h  {
 
 
     public MediaPlayer mediaPlayer;

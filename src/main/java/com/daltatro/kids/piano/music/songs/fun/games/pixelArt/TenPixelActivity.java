@@ -33,7 +33,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -43,7 +43,7 @@ import app.callbacks.PremiumPrefs;
  * Pixel colouring screen. A palette of colour buttons sets selectedColor, and changeColor paints a
  * tapped view with it. Background music and a banner ad are set up again on every resume.
  */
-public class TenPixelActivity extends DialogParams {
+public class TenPixelActivity extends h {
     public ImageView backButton;
 
     public int unusedCounter = 0;

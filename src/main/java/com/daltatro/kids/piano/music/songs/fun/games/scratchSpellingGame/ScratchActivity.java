@@ -36,20 +36,20 @@ import com.google.android.gms.internal.ads.Bi;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
-import base.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
 import picker.ColorPicker;
 
-import particles.ParticleEmitter;
+import y3.i_2;
 
 /**
  * Scratch-and-spell screen. The picture for the chosen word sits under a scratch layer, and 26
  * letter tiles are dragged onto wordLabel. The category and word index come from static fields in
  * PixelArtConstants.
  */
-public class ScratchActivity extends DialogParams {
+public class ScratchActivity extends h {
     public MediaPlayer mediaPlayer;
     public ImageView letterTile1, letterTile2, letterTile3, letterTile4, letterTile5,
             letterTile6, letterTile7, letterTile8, letterTile9, letterTile10,
@@ -220,7 +220,7 @@ public class ScratchActivity extends DialogParams {
      * and in 1800 versus 800 for the first one.
      */
     public void emitter(View v) {
-        ParticleEmitter particleEmitter = new ParticleEmitter(this, 15, R.drawable.star, 1800);
+        i_2 particleEmitter = new i_2(this, 15, R.drawable.star, 1800);
         particleEmitter.applySpeedRange();
         particleEmitter.applyFadeOut();
         particleEmitter.setRotationSpeed(360);
@@ -230,7 +230,7 @@ public class ScratchActivity extends DialogParams {
 
         particleEmitter.emit(v, 15);
 
-        ParticleEmitter particleEmitterOne = new ParticleEmitter(this, 1, R.drawable.star, 800);
+        i_2 particleEmitterOne = new i_2(this, 1, R.drawable.star, 800);
         particleEmitterOne.applySpeedRange();
         particleEmitterOne.applyFadeOut();
         particleEmitterOne.setRotationSpeed(360);
@@ -240,7 +240,7 @@ public class ScratchActivity extends DialogParams {
 
         particleEmitterOne.emit(v, 15);
 
-        ParticleEmitter particleEmitterTwo = new ParticleEmitter(this, 15, R.drawable.star, 800);
+        i_2 particleEmitterTwo = new i_2(this, 15, R.drawable.star, 800);
         particleEmitterTwo.applySpeedRange();
         particleEmitterTwo.applyFadeOut();
         particleEmitterTwo.setRotationSpeed(360);
@@ -250,7 +250,7 @@ public class ScratchActivity extends DialogParams {
 
         particleEmitterTwo.emit(v, 15);
 
-        ParticleEmitter particleEmitterThree = new ParticleEmitter(this, 5, R.drawable.star, 800);
+        i_2 particleEmitterThree = new i_2(this, 5, R.drawable.star, 800);
         particleEmitterThree.applySpeedRange();
         particleEmitterThree.applyFadeOut();
         particleEmitterThree.setRotationSpeed(360);
@@ -266,7 +266,7 @@ public class ScratchActivity extends DialogParams {
      * emit. The first two use the fireballs drawable and the last two use star.
      */
     public void emitter_completion(View v) {
-        ParticleEmitter particleEmitter = new ParticleEmitter(this, 25, R.drawable.fireballs, 1800);
+        i_2 particleEmitter = new i_2(this, 25, R.drawable.fireballs, 1800);
         particleEmitter.applySpeedRange();
         particleEmitter.applyFadeOut();
         particleEmitter.setRotationSpeed(360);
@@ -275,7 +275,7 @@ public class ScratchActivity extends DialogParams {
         AnimationFactory.addScaleModifier(0.4f, 1.9f, 2000, particleEmitter);
         particleEmitter.emit(v, 25);
 
-        ParticleEmitter particleEmitterfireballs = new ParticleEmitter(this, 25, R.drawable.fireballs, 800);
+        i_2 particleEmitterfireballs = new i_2(this, 25, R.drawable.fireballs, 800);
         particleEmitterfireballs.applySpeedRange();
         particleEmitterfireballs.applyFadeOut();
         particleEmitterfireballs.setRotationSpeed(360);
@@ -284,7 +284,7 @@ public class ScratchActivity extends DialogParams {
         AnimationFactory.addScaleModifier(0.4f, 1.9f, 2000, particleEmitterfireballs);
         particleEmitterfireballs.emit(v, 25);
 
-        ParticleEmitter particleEmitterstarOne = new ParticleEmitter(this, 25, R.drawable.star, 800);
+        i_2 particleEmitterstarOne = new i_2(this, 25, R.drawable.star, 800);
         particleEmitterstarOne.applySpeedRange();
         particleEmitterstarOne.applyFadeOut();
         particleEmitterstarOne.setRotationSpeed(360);
@@ -293,7 +293,7 @@ public class ScratchActivity extends DialogParams {
         AnimationFactory.addScaleModifier(0.4f, 1.9f, 2000, particleEmitterstarOne);
         particleEmitterstarOne.emit(v, 25);
 
-        ParticleEmitter particleEmitterstar = new ParticleEmitter(this, 25, R.drawable.star, 800);
+        i_2 particleEmitterstar = new i_2(this, 25, R.drawable.star, 800);
         particleEmitterstar.applySpeedRange();
         particleEmitterstar.applyFadeOut();
         particleEmitterstar.setRotationSpeed(360);

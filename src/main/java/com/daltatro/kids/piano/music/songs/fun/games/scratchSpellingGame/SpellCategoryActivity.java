@@ -11,12 +11,12 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
-import base.DialogParams;
+import f.h;
 
 /**
  * Category picker. Each of the four views passes its own SpellCategoryClickListener code, 0 to 3.
  */
-public class SpellCategoryActivity extends DialogParams {
+public class SpellCategoryActivity extends h {
 
     public static final int defaultIndex = 0;
 

@@ -1,15 +1,15 @@
 package com.daltatro.kids.piano.music.songs.fun.games.ticTacToe;
 
 import app.elmenia.ActivityClickRouter;
-import common.AdInitializeListener;
+import app.elmenia.StaticFieldLoader;
 import app.pixelart.PixelArtConstants;
 import app.ui.BannerAdListener;
 import app.ui.CountdownTask;
 import app.ui.ResetGameListener;
 
-import effects.HideWinAnimationTask;
+import app.common.DelayedAction;
 
-import audio.SoundPlayer;
+import sound.SoundPlayer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -37,7 +37,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Bi;
 import com.daltatro.kids.piano.music.songs.fun.R;
 
-import activity.DialogParams;
+import f.h;
 
 import ads.AdRequest;
 
@@ -56,7 +56,7 @@ import nl.dionsegijn.konfetti.KonfettiView;
 import static app.pixelart.PixelArtConstants.defaultImageSet3;
 import static app.pixelart.PixelArtConstants.defaultImageSet4;
 
-public class TictacToe extends DialogParams {
+public class TictacToe extends h {
     public final String humanName = "You";
     public final String player2Name = "Player 2";
 
@@ -553,7 +553,7 @@ public class TictacToe extends DialogParams {
                     confetti.setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f);
                     confetti.streamFor(1500L);
                     // Hide winImage after a delay
-                    new Handler().postDelayed(new HideWinAnimationTask(this, 10), 3000);
+                    new Handler().postDelayed(new DelayedAction(this, 10), 3000);
                 }
 
                 // Player X lost: +1 opponentScore and show dialog declaring you lost
@@ -635,7 +635,7 @@ public class TictacToe extends DialogParams {
         // Ads are initialised and requested only when a Wi-Fi or mobile network reports connected.
         // With no connection, both ad view fields stay null.
         if (isWifi || isMobile) {
-            MobileAds.a(this, new AdInitializeListener(25));
+            MobileAds.a(this, new StaticFieldLoader(25));
             topAdView = findViewById(R.id.adView);
             bottomAdView = findViewById(R.id.adView1);
 

@@ -1,0 +1,15 @@
+// Stand-in for Firebase components' empty provider lambda (obfuscated N2.f_2): a provider that gives nothing.
+package N2;
+
+public final class f_2 implements m3.b_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

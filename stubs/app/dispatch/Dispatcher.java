@@ -1,0 +1,13 @@
+package app.dispatch;
+
+/**
+ * Stand-in for Play services' API exception mapper held by the default API settings; the int is
+ * the merged class's kind.
+ */
+public final class Dispatcher {
+    public final int kind;
+
+    public Dispatcher(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' Api.ClientKey (invented name app.keys.ClientKey).
+package app.keys;
+
+public final class ClientKey {
+    public final int kind;
+
+    public ClientKey(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the IClientTelemetryService binder proxy (invented name app.telemetry.ClientTelemetryStub).
+package app.telemetry;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class ClientTelemetryStub implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+    public final int kind;
+
+    public ClientTelemetryStub(IBinder remote, String descriptor, int kind) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.kind = kind;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

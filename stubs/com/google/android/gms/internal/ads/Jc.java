@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK executor/scheduler handle (obfuscated Jc).
+package com.google.android.gms.internal.ads;
+
+public final class Jc {
+    public final String name;
+
+    public Jc(String name) {
+        this.name = name;
+    }
+}

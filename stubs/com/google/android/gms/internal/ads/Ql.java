@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK client-connection holder variant (obfuscated Ql).
+package com.google.android.gms.internal.ads;
+
+public final class Ql extends Sl {
+    public final int kind;
+
+    public Ql(int kind) {
+        this.kind = kind;
+    }
+}
