@@ -8,6 +8,8 @@
  *   <id name>   tap the view with that id on the current screen
  *   back        press back
  *   wait:<ms>   let the clock run
+ *   push:<title>|<body>   play the push server: deliver one message to PushNotificationService,
+ *               then print the posted notifications
  */
 import android.app.Activity;
 import android.content.Intent;
@@ -46,6 +48,12 @@ public class PhoneRunner {
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        // A phone's networks carry their type names; the host leaves them empty.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.NetworkInfo network : cm.getAllNetworkInfo()) {
+            org.robolectric.util.ReflectionHelpers.setField(network, "mTypeName",
+                    network.getType() == android.net.ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
@@ -70,6 +78,9 @@ public class PhoneRunner {
             if (action.isEmpty()) continue;
             if (action.equals("back")) {
                 current.get().onBackPressed();
+            } else if (action.startsWith("push:")) {
+                push(context, action.substring(5));
+                continue;
             } else if (action.startsWith("wait:")) {
                 settle(Long.parseLong(action.substring(5)));
             } else {
@@ -83,6 +94,21 @@ public class PhoneRunner {
             }
             settle(0);
             print(action);
+        }
+    }
+
+    private void push(android.content.Context context, String message) throws Exception {
+        String[] parts = message.split("\\|", 2);
+        Class<? extends android.app.Service> service = Class.forName(
+                "com.daltatro.kids.piano.music.songs.fun.games.PushNotificationService").asSubclass(android.app.Service.class);
+        Intent intent = new Intent(context, service).setAction("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("gcm.n.title", parts[0]).putExtra("gcm.n.body", parts.length > 1 ? parts[1] : "");
+        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        android.app.NotificationManager nm = (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            System.out.println("=== notification: \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + "\" / \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\" opens "
+                    + Shadows.shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         }
     }
 

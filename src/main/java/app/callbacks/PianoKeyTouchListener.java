@@ -31,7 +31,7 @@ public final class PianoKeyTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         lastX = event.getX();
-        // leftPositions and rightPositions need one Integer per child in child order; x must lie
+        // leftCoordsprocessing and rightCoordsprocessing need one Integer per child in child order; x must lie
         // strictly between a key's bounds, and the first match wins.
         for (int i = 0; i < ((LinearLayout) v).getChildCount(); i++) {
             // Each key plays one semitone above the previous one.
@@ -40,8 +40,8 @@ public final class PianoKeyTouchListener implements View.OnTouchListener {
             // Key 0 gets 1.0, key 7 about 1.498, key 12 exactly 2.0.
             float pitch = (float) Math.pow(pow, (float) keyPosition);
             touchedKey = (FrameLayout) ((LinearLayout) v).getChildAt(keyPosition);
-            if (activity.leftPositions.size() >= 0 && activity.rightPositions.size() >= 0) {
-                if (lastX > ((Integer) activity.leftPositions.get(keyPosition)).intValue() && lastX < ((Integer) activity.rightPositions.get(keyPosition)).intValue()) {
+            if (activity.leftCoordsprocessing.size() >= 0 && activity.rightCoordsprocessing.size() >= 0) {
+                if (lastX > ((Integer) activity.leftCoordsprocessing.get(keyPosition)).intValue() && lastX < ((Integer) activity.rightCoordsprocessing.get(keyPosition)).intValue()) {
                     touchedKey = (FrameLayout) ((LinearLayout) v).getChildAt(keyPosition);
                     if (touchedKey != null) {
                         YoYo.with(Techniques.Pulse).duration(100L).playOn(touchedKey);

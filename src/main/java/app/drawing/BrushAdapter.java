@@ -14,9 +14,9 @@ import com.daltatro.kids.piano.music.songs.fun.games.R;
 import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.KidsArtBoardActivity;
 import com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard.DrawActivityGlow;
 
-import app.content.ColorLookup;
+import colors.ColorResolver;
 import app.drawing.ui.IntPair;
-import app.glow.GlowSettings;
+import config.DrawConfig;
 import app.list.ItemAdapter;
 import app.list.ItemHolder;
 
@@ -92,23 +92,23 @@ public final class BrushAdapter extends ItemAdapter {
                 // This runs on every bind of the glow list. The flag therefore tracks
                 // selectedIndex, not the row being bound.
                 int i = drawActivityGlow.selectedIndex;
-                GlowSettings.specialColorSelected = i == 18;
+                DrawConfig.randomColor = i == 18;
                 // Apply the selected colour when the initially selected row is bound
                 if (i == drawActivityGlow.initialIndex) {
                     // Leaves glow mode 2 for draw mode 1 before the colour is set, as a brush
                     // click does.
-                    if (GlowSettings.toolMode == 2) {
+                    if (DrawConfig.brushType == 2) {
                         drawActivityGlow.setModeIcons(2);
-                        GlowSettings.toolMode = 1;
-                        GlowSettings.patternMode = false;
+                        DrawConfig.brushType = 1;
+                        DrawConfig.useShadow = false;
                     }
-                    if (GlowSettings.patternMode) {
-                        GlowSettings.toolMode = 1;
-                        GlowSettings.patternMode = false;
+                    if (DrawConfig.useShadow) {
+                        DrawConfig.brushType = 1;
+                        DrawConfig.useShadow = false;
                     }
                     // The colour is read at selectedIndex, not at position, so selectedIndex must
                     // be a valid row.
-                    GlowSettings.pathColor = ColorLookup.getColor(this.application, ((IntPair) list.get(i)).second);
+                    DrawConfig.pathColor = ColorResolver.getColor(this.application, ((IntPair) list.get(i)).second);
                 }
                 System.err.println("def pos::" + drawActivityGlow.selectedIndex);
                 return;

@@ -5,11 +5,11 @@ import android.view.View;
 import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.KidsArtBoardActivity;
 import com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard.DrawActivityGlow;
 
-import app.content.ColorLookup;
+import colors.ColorResolver;
 import app.drawing.ui.IntPair;
-import app.glow.GlowSettings;
+import config.DrawConfig;
 import app.list.ItemAdapter;
-import app.tools.ToolSettings;
+import canvasstate.DrawingState;
 
 import java.io.PrintStream;
 
@@ -53,27 +53,27 @@ public final class BrushSelectListener implements View.OnClickListener {
                         i++;
                     } else {
                         // position must be a valid index into items, or get throws.
-                        ToolSettings.pathColor = ColorLookup.getColor(adapter2.application, ((BrushItem) adapter2.items.get(position)).colorIndex);
+                        DrawingState.paintColor = ColorResolver.getColor(adapter2.application, ((BrushItem) adapter2.items.get(position)).colorIndex);
                         PrintStream printStream = System.err;
                         printStream.println("brushSelectedOnClickButton 1");
                         // Picking a colour while a pattern is active switches back to the draw
                         // tool with drawWidth.
-                        if (ToolSettings.patternMode) {
+                        if (DrawingState.eraserMode) {
                             printStream.println("brushSelectedOnClickButton 2");
                             activity.updateModeView(2);
-                            ToolSettings.toolMode = 1;
-                            ToolSettings.strokeWidth = ToolSettings.drawWidth;
-                            ToolSettings.patternMode = false;
+                            DrawingState.drawMode = 1;
+                            DrawingState.strokeWidth = DrawingState.strokeSmall;
+                            DrawingState.eraserMode = false;
                         }
                         // Rebinding animates the newly checked row and slides the previous one
                         // back.
                         adapter2.notifyDataSetChanged();
-                        if (ToolSettings.patternMode) {
-                            ToolSettings.toolMode = 1;
-                            ToolSettings.strokeWidth = ToolSettings.drawWidth;
-                            ToolSettings.patternMode = false;
+                        if (DrawingState.eraserMode) {
+                            DrawingState.drawMode = 1;
+                            DrawingState.strokeWidth = DrawingState.strokeSmall;
+                            DrawingState.eraserMode = false;
                         }
-                        KidsArtBoardActivity.drawingView.setPathColor(ToolSettings.pathColor);
+                        KidsArtBoardActivity.drawingView.setPathColor(DrawingState.paintColor);
                         adapter2.notifyDataSetChanged();
                         return;
                     }
@@ -96,21 +96,21 @@ public final class BrushSelectListener implements View.OnClickListener {
                     } else {
                         boolean z = true;
                         // Glow mode 2 is left for draw mode 1, with pattern mode off.
-                        if (GlowSettings.toolMode == 2) {
+                        if (DrawConfig.brushType == 2) {
                             activity2.setModeIcons(2);
-                            GlowSettings.toolMode = 1;
-                            GlowSettings.patternMode = false;
+                            DrawConfig.brushType = 1;
+                            DrawConfig.useShadow = false;
                         }
                         // Recomputed on every click from the activity's selectedIndex, not from
                         // the clicked position.
                         if (activity2.selectedIndex != 18) {
                             z = false;
                         }
-                        GlowSettings.specialColorSelected = z;
+                        DrawConfig.randomColor = z;
                         ((BrushAdapter) adapter3).notifyDataSetChanged();
                         // The colour comes from the row's second value; the first value is the
                         // image shown.
-                        GlowSettings.pathColor = ColorLookup.getColor(((BrushAdapter) adapter3).application, ((IntPair) ((BrushAdapter) adapter3).items.get(position2)).second);
+                        DrawConfig.pathColor = ColorResolver.getColor(((BrushAdapter) adapter3).application, ((IntPair) ((BrushAdapter) adapter3).items.get(position2)).second);
                         activity2.syncModeIcons();
                         return;
                     }

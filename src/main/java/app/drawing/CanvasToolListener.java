@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import app.activity.ActivityPermissions;
 import app.content.Permissions;
-import app.tools.ToolSettings;
+import canvasstate.DrawingState;
 
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.DrawingImageArt;
@@ -45,18 +45,18 @@ public final class CanvasToolListener implements View.OnClickListener {
                 Display defaultDisplay = windowManager.getDefaultDisplay();
                 // The pattern size follows the screen height, so the presets scale with the
                 // device.
-                ToolSettings.screenHeight = defaultDisplay.getHeight();
+                DrawingState.screenHeight = defaultDisplay.getHeight();
                 defaultDisplay.getWidth();
                 // Smallest preset: an 1800-pixel height gives a size of 72 and a radius of 72 /
                 // 2.8, about 25.7.
-                ToolSettings.patternSize = ToolSettings.screenHeight / 25;
-                ToolSettings.patternRadius = (float) (ToolSettings.patternSize / 2.8d);
+                DrawingState.patternSize = DrawingState.screenHeight / 25;
+                DrawingState.circleRadius = (float) (DrawingState.patternSize / 2.8d);
                 activity.updateModeView(3);
-                ToolSettings.toolMode = 3;
+                DrawingState.drawMode = 3;
                 // The size must be set before this copy, or the stroke keeps the previous preset's
                 // width.
-                ToolSettings.strokeWidth = ToolSettings.patternSize;
-                ToolSettings.patternMode = true;
+                DrawingState.strokeWidth = DrawingState.patternSize;
+                DrawingState.eraserMode = true;
                 activity.rightPanel.setVisibility(View.GONE);
                 // The dark background marks the chosen preset. The other two are reset to
                 // transparent so that only one button looks selected.
@@ -74,15 +74,15 @@ public final class CanvasToolListener implements View.OnClickListener {
                 DrawingImageArt drawingView2 = KidsArtBoardActivity.drawingView;
                 WindowManager windowManager2 = activity.getWindowManager();
                 Display defaultDisplay2 = windowManager2.getDefaultDisplay();
-                ToolSettings.screenHeight = defaultDisplay2.getHeight();
+                DrawingState.screenHeight = defaultDisplay2.getHeight();
                 defaultDisplay2.getWidth();
                 // Middle preset: 1800 / 15 = 120, radius 120 / 2 = 60.
-                ToolSettings.patternSize = ToolSettings.screenHeight / 15;
-                ToolSettings.patternRadius = (float) (ToolSettings.patternSize / 2.0d);
+                DrawingState.patternSize = DrawingState.screenHeight / 15;
+                DrawingState.circleRadius = (float) (DrawingState.patternSize / 2.0d);
                 activity.updateModeView(3);
-                ToolSettings.toolMode = 3;
-                ToolSettings.strokeWidth = ToolSettings.patternSize;
-                ToolSettings.patternMode = true;
+                DrawingState.drawMode = 3;
+                DrawingState.strokeWidth = DrawingState.patternSize;
+                DrawingState.eraserMode = true;
                 activity.rightPanel.setVisibility(View.GONE);
                 Button button4 = activity.colorButton1;
                 Resources resources4 = activity.getResources();
@@ -98,16 +98,16 @@ public final class CanvasToolListener implements View.OnClickListener {
                 DrawingImageArt drawingView3 = KidsArtBoardActivity.drawingView;
                 WindowManager windowManager3 = activity.getWindowManager();
                 Display defaultDisplay3 = windowManager3.getDefaultDisplay();
-                ToolSettings.screenHeight = defaultDisplay3.getHeight();
+                DrawingState.screenHeight = defaultDisplay3.getHeight();
                 defaultDisplay3.getWidth();
                 // Largest preset: 1800 / 9 = 200, radius 200 / 1.5, about 133.3. Here the radius
                 // is larger than half the size.
-                ToolSettings.patternSize = ToolSettings.screenHeight / 9;
-                ToolSettings.patternRadius = (float) (ToolSettings.patternSize / 1.5d);
+                DrawingState.patternSize = DrawingState.screenHeight / 9;
+                DrawingState.circleRadius = (float) (DrawingState.patternSize / 1.5d);
                 activity.updateModeView(3);
-                ToolSettings.toolMode = 3;
-                ToolSettings.strokeWidth = ToolSettings.patternSize;
-                ToolSettings.patternMode = true;
+                DrawingState.drawMode = 3;
+                DrawingState.strokeWidth = DrawingState.patternSize;
+                DrawingState.eraserMode = true;
                 activity.rightPanel.setVisibility(View.GONE);
                 Button button7 = activity.colorButton1;
                 Resources resources7 = activity.getResources();
@@ -157,11 +157,11 @@ public final class CanvasToolListener implements View.OnClickListener {
             case 4:
                 DrawingImageArt drawingView5 = KidsArtBoardActivity.drawingView;
                 activity.getClass();
-                // Each tool keeps its own width in ToolSettings. Switching copies that width into
+                // Each tool keeps its own width in DrawingState. Switching copies that width into
                 // strokeWidth and leaves pattern mode.
-                ToolSettings.toolMode = 2;
-                ToolSettings.strokeWidth = ToolSettings.paintWidth;
-                ToolSettings.patternMode = false;
+                DrawingState.drawMode = 2;
+                DrawingState.strokeWidth = DrawingState.strokeMedium;
+                DrawingState.eraserMode = false;
                 activity.leftPanel.setVisibility(View.GONE);
                 // Only the chosen tool's button gets the dark background. The other two are
                 // cleared so that exactly one stays highlighted.
@@ -179,9 +179,9 @@ public final class CanvasToolListener implements View.OnClickListener {
                 DrawingImageArt drawingView6 = KidsArtBoardActivity.drawingView;
                 activity.getClass();
                 // Draw tool: mode 1 with drawWidth.
-                ToolSettings.toolMode = 1;
-                ToolSettings.strokeWidth = ToolSettings.drawWidth;
-                ToolSettings.patternMode = false;
+                DrawingState.drawMode = 1;
+                DrawingState.strokeWidth = DrawingState.strokeSmall;
+                DrawingState.eraserMode = false;
                 activity.leftPanel.setVisibility(View.GONE);
                 View button13 = activity.findViewById(R.id.paint_color);
                 Resources resources13 = activity.getResources();
@@ -197,9 +197,9 @@ public final class CanvasToolListener implements View.OnClickListener {
                 DrawingImageArt drawingView7 = KidsArtBoardActivity.drawingView;
                 activity.getClass();
                 // Any other action selects the eraser: mode 4 with eraseWidth.
-                ToolSettings.toolMode = 4;
-                ToolSettings.strokeWidth = ToolSettings.eraseWidth;
-                ToolSettings.patternMode = false;
+                DrawingState.drawMode = 4;
+                DrawingState.strokeWidth = DrawingState.strokeLarge;
+                DrawingState.eraserMode = false;
                 activity.leftPanel.setVisibility(View.GONE);
                 View button16 = activity.findViewById(R.id.paint_color);
                 Resources resources16 = activity.getResources();

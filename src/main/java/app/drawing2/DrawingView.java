@@ -26,13 +26,16 @@ public final class DrawingView extends View {
     /**
      * A concurrent deque lets the fade handler remove strokes while other code iterates it
      */
-    public static final LinkedBlockingDeque strokes = new LinkedBlockingDeque();
+    public static final LinkedBlockingDeque<StrokeData> strokes = new LinkedBlockingDeque<>();
     public static final Timer timer = new Timer();
     /**
      * Alpha taken from each finished stroke on every fade tick
      */
     public static final int FADE_STEP = 5;
     public int color;
+    /** Drawable id of the picture being coloured, shown as the background. */
+    public int imageResource;
+    public int template;
     public Bitmap bitmap;
     public Canvas canvas;
     public Paint paint;
@@ -46,6 +49,11 @@ public final class DrawingView extends View {
 
     public DrawingView(Context context) {
         super(context);
+    }
+
+    /** The template of a picture is its drawable id: strokes are drawn over the picture itself. */
+    public static int loadTemplate(int imageResource) {
+        return imageResource;
     }
 
     public static Paint createPaint(int color) {

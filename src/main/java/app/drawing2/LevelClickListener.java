@@ -29,7 +29,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 SelectNature selectNature = this.activity;
                 Intent intent = new Intent(selectNature, DrawingActivity.class);
                 // Music stops before the drawing screen opens
-                selectNature.musicPlayer.stop();
+                selectNature.mediaPlayer.stop();
                 // The statics are set before startActivity because DrawingActivity reads its
                 // defaults from them; indices 0 to 4 need five entries in each array
                 PixelArtConstants.fifthIndex = 1;
@@ -42,7 +42,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 1: {
                 SelectNature selectNature = this.activity;
                 Intent intent = new Intent(selectNature, DrawingActivity.class);
-                selectNature.musicPlayer.stop();
+                selectNature.mediaPlayer.stop();
                 PixelArtConstants.fifthIndex = 3;
                 PixelArtConstants.defaultColor = PixelArtConstants.colorPalette[PixelArtConstants.fifthIndex];
                 PixelArtConstants.defaultImageSet1 = PixelArtConstants.imageSetOne[PixelArtConstants.fifthIndex];
@@ -53,7 +53,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 2: {
                 SelectNature selectNature = this.activity;
                 Intent intent = new Intent(selectNature, DrawingActivity.class);
-                selectNature.musicPlayer.stop();
+                selectNature.mediaPlayer.stop();
                 PixelArtConstants.fifthIndex = 4;
                 PixelArtConstants.defaultColor = PixelArtConstants.colorPalette[PixelArtConstants.fifthIndex];
                 PixelArtConstants.defaultImageSet1 = PixelArtConstants.imageSetOne[PixelArtConstants.fifthIndex];
@@ -64,7 +64,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 3: {
                 SelectNature selectNature = this.activity;
                 Intent intent = new Intent(selectNature, DrawingActivity.class);
-                selectNature.musicPlayer.stop();
+                selectNature.mediaPlayer.stop();
                 PixelArtConstants.fifthIndex = 2;
                 PixelArtConstants.defaultColor = PixelArtConstants.colorPalette[PixelArtConstants.fifthIndex];
                 PixelArtConstants.defaultImageSet1 = PixelArtConstants.imageSetOne[PixelArtConstants.fifthIndex];
@@ -75,7 +75,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 4: {
                 SelectNature selectNature = this.activity;
                 Intent intent = new Intent(selectNature, DrawingActivity.class);
-                selectNature.musicPlayer.stop();
+                selectNature.mediaPlayer.stop();
                 PixelArtConstants.fifthIndex = 0;
                 PixelArtConstants.defaultColor = PixelArtConstants.colorPalette[PixelArtConstants.fifthIndex];
                 PixelArtConstants.defaultImageSet1 = PixelArtConstants.imageSetOne[PixelArtConstants.fifthIndex];

@@ -128,9 +128,9 @@ public final class FifteenPixelClickListener implements View.OnClickListener {
                         // z.c_2.d is called with storagePermissions and 1 only when either storage
                         // check fails. Any exception is printed and swallowed, so the click then
                         // does nothing further.
-                        if ((A.e_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
-                                || (A.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-                            z.c_2.d(activity, permissions, 1);
+                        if ((androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+                                || (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+                            androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 1);
 
                         }
                     } catch (Exception e) {

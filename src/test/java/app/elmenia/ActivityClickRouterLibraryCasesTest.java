@@ -40,7 +40,7 @@ public class ActivityClickRouterLibraryCasesTest {
 
     @Test
     public void dialogCaseSendsTheButtonMessageThenDismisses() {
-        AlertDialog dialog = new AlertDialog.Builder(context).create();
+        AlertDialog dialog = new AlertDialog.Builder(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get()).create();
         dialog.show();
         DialogButtonController controller = new DialogButtonController(dialog);
         controller.primaryButton = new View(context);

@@ -3,12 +3,12 @@ package app.drawing.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import j0.X_2;
+import app.list.ItemHolder;
 
 /**
  * Holds one item view. The constructor never sets imageView, so it starts null.
  */
-public final class ImageViewHolder extends X_2 {
+public final class ImageViewHolder extends ItemHolder {
     public ImageView imageView;
 
     public ImageViewHolder(View itemView) {

@@ -4,7 +4,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
-import brush.BrushSettings;
+import config.DrawConfig;
 import com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard.DrawActivityGlow;
 
 import java.util.UUID;
@@ -34,8 +34,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // without saving. The save runs on a later tap once hasStoragePermission is true.
                 if (!this.activity.hasStoragePermission()) {
                     try {
-                        if (A.e_2.a(this.activity, "android.permission.READ_EXTERNAL_STORAGE") != 0 || A.e_2.a(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                            z.c_2.d(this.activity, DrawActivityGlow.storagePermissions, 1);
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.READ_EXTERNAL_STORAGE") != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                            androidx.core.app.ActivityCompat.requestPermissions(this.activity, DrawActivityGlow.storagePermissions, 1);
                         }
                         return;
                     } catch (Exception e) {
@@ -73,45 +73,45 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 this.activity.getClass();
                 // The three presets differ only in scale and in which tool button gets the dark
                 // border. All use style 2 with glow on.
-                BrushSettings.brushScale = 0.65f;
+                DrawConfig.brushScale = 0.65f;
                 this.activity.setModeIcons(3);
-                BrushSettings.brushStyle = 2;
-                BrushSettings.glowEnabled = true;
+                DrawConfig.brushType = 2;
+                DrawConfig.useShadow = true;
                 instance = this.activity;
                 instance.optionsPanel.setVisibility(View.GONE);
                 // The dark border marks the selected size; the other two buttons get transparent
                 // borders.
-                instance.toolButtonOne.setBackground(DrawActivityGlow.createSmallBorder(instance.getResources().getColor(android.R.color.background_dark)));
-                instance.toolButtonTwo.setBackground(DrawActivityGlow.createRoundedBorder(instance.getResources().getColor(android.R.color.transparent)));
-                instance.toolButtonThree.setBackground(DrawActivityGlow.createRoundedBorder(instance.getResources().getColor(android.R.color.transparent)));
+                instance.toolButtonOne.setBackground(DrawActivityGlow.GradientDrawableBorder1(instance.getResources().getColor(android.R.color.background_dark)));
+                instance.toolButtonTwo.setBackground(DrawActivityGlow.GradientDrawableBorder(instance.getResources().getColor(android.R.color.transparent)));
+                instance.toolButtonThree.setBackground(DrawActivityGlow.GradientDrawableBorder(instance.getResources().getColor(android.R.color.transparent)));
                 instance.bottomPanel.setVisibility(View.GONE);
                 return;
             case 4:
                 DrawActivityGlow activity3 = DrawActivityGlow.instance;
                 this.activity.getClass();
-                BrushSettings.brushScale = 1.1f;
+                DrawConfig.brushScale = 1.1f;
                 this.activity.setModeIcons(3);
-                BrushSettings.brushStyle = 2;
-                BrushSettings.glowEnabled = true;
+                DrawConfig.brushType = 2;
+                DrawConfig.useShadow = true;
                 instance = this.activity;
                 instance.optionsPanel.setVisibility(View.GONE);
-                instance.toolButtonOne.setBackground(DrawActivityGlow.createSmallBorder(instance.getResources().getColor(android.R.color.transparent)));
-                instance.toolButtonTwo.setBackground(DrawActivityGlow.createRoundedBorder(instance.getResources().getColor(android.R.color.background_dark)));
-                instance.toolButtonThree.setBackground(DrawActivityGlow.createRoundedBorder(instance.getResources().getColor(android.R.color.transparent)));
+                instance.toolButtonOne.setBackground(DrawActivityGlow.GradientDrawableBorder1(instance.getResources().getColor(android.R.color.transparent)));
+                instance.toolButtonTwo.setBackground(DrawActivityGlow.GradientDrawableBorder(instance.getResources().getColor(android.R.color.background_dark)));
+                instance.toolButtonThree.setBackground(DrawActivityGlow.GradientDrawableBorder(instance.getResources().getColor(android.R.color.transparent)));
                 instance.bottomPanel.setVisibility(View.GONE);
                 return;
             default:
                 DrawActivityGlow activity4 = DrawActivityGlow.instance;
                 this.activity.getClass();
-                BrushSettings.brushScale = 1.4f;
+                DrawConfig.brushScale = 1.4f;
                 this.activity.setModeIcons(3);
-                BrushSettings.brushStyle = 2;
-                BrushSettings.glowEnabled = true;
+                DrawConfig.brushType = 2;
+                DrawConfig.useShadow = true;
                 instance = this.activity;
                 instance.optionsPanel.setVisibility(View.GONE);
-                instance.toolButtonOne.setBackground(DrawActivityGlow.createSmallBorder(instance.getResources().getColor(android.R.color.transparent)));
-                instance.toolButtonTwo.setBackground(DrawActivityGlow.createRoundedBorder(instance.getResources().getColor(android.R.color.transparent)));
-                instance.toolButtonThree.setBackground(DrawActivityGlow.createRoundedBorder(instance.getResources().getColor(android.R.color.background_dark)));
+                instance.toolButtonOne.setBackground(DrawActivityGlow.GradientDrawableBorder1(instance.getResources().getColor(android.R.color.transparent)));
+                instance.toolButtonTwo.setBackground(DrawActivityGlow.GradientDrawableBorder(instance.getResources().getColor(android.R.color.transparent)));
+                instance.toolButtonThree.setBackground(DrawActivityGlow.GradientDrawableBorder(instance.getResources().getColor(android.R.color.background_dark)));
                 instance.bottomPanel.setVisibility(View.GONE);
                 return;
         }

@@ -175,7 +175,7 @@ public class AutoPiano extends h implements View.OnClickListener
     {
         switch (v.getId())
         {
-            case R.id.commonHeader_Back_ImageView:
+            case R.id.back_button:
                 onBackPressed();
                 break;
             // The current clip is paused, not stopped. Nothing in this class resumes it, and the
@@ -186,32 +186,32 @@ public class AutoPiano extends h implements View.OnClickListener
                 break;
             // Each song button passes its own raw resource id to playClip, along with its own view
             // so the pulse and the particles appear on that button.
-            case R.id.btn1:
+            case R.id.view_theme_picker_6_043c:
                 playClip(2131755216, binding.songButton1);
                 break;
-            case R.id.btn2:
+            case R.id.view_theme_picker_7_043d:
                 playClip(2131755217, binding.songButton2);
                 break;
-            case R.id.btn3:
+            case R.id.view_theme_picker_8_043e:
                 playClip(2131755218, binding.songButton3);
                 break;
-            case R.id.btn4:
+            case R.id.view_theme_picker_9_043f:
                 playClip(2131755219, binding.songButton4);
                 break;
-            case R.id.btn5:
+            case R.id.view_theme_picker_10_0440:
                 playClip(2131755220, binding.songButton5);
                 break;
             // All eight keys share one branch. Which key was pressed only decides where the
             // particles start. The note comes from the current song's step table, so the keys
             // cannot play out of order.
-            case R.id.C:
-            case R.id.D:
-            case R.id.E:
-            case R.id.F:
-            case R.id.G:
-            case R.id.A:
-            case R.id.B:
-            case R.id.C1:
+            case R.id.view_theme_picker_13_044b:
+            case R.id.view_theme_picker_14_044c:
+            case R.id.view_theme_picker_15_044d:
+            case R.id.view_theme_picker_16_044e:
+            case R.id.view_theme_picker_17_044f:
+            case R.id.view_theme_picker_18_0450:
+            case R.id.view_theme_picker_19_0451:
+            case R.id.view_detail_screen_6_00d7:
                 playNextNote(v);
                 break;
         }

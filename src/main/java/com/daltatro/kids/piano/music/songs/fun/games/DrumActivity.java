@@ -44,7 +44,7 @@ public class DrumActivity extends h implements View.OnClickListener {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		binding = DataBindingUtil.setContentView(this, R.layout.activity_grid_panel);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_drum);
 		// One player serves the whole screen and is stopped on back, pause and stop.
 		soundPlayer = new SoundPlayer(this, 4);
 
@@ -64,7 +64,7 @@ public class DrumActivity extends h implements View.OnClickListener {
 		// An id matching no branch is ignored. Pads P and Q play the same clip.
 		int id = v.getId();
 
-		if (id == R.id.padN) {
+		if (id == R.id.back_button) {
 			onBackPressed();
 		} else if (id == R.id.drumPadO) {
 			animateAndPlay(R.raw.drum_1, binding.padO);

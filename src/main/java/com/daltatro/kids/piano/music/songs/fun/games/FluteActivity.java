@@ -42,7 +42,7 @@ public class FluteActivity extends h implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_screen);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_flute);
         soundPlayer = new SoundPlayer(this,  4);
         binding.padN.setOnClickListener(this);
         binding.padQ.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class FluteActivity extends h implements View.OnClickListener {
         ImageView imageView;
         // padN and unknown ids return early, so flute and imageView are always assigned when
         // animateAndPlay runs.
-        if (id == R.id.padN) {
+        if (id == R.id.back_button) {
             onBackPressed();
             return;
         } else if (id == R.id.flutePadQ) {

@@ -180,27 +180,27 @@ public class PianoActivity extends h implements View.OnClickListener
 		{
 			onBackPressed();
 		}
-		else if (id == R.id.piano_sound1_leftKey)
+		else if (id == R.id.view_theme_picker_6_043c)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_a, binding.pianoSound1LeftKey);
 		}
-		else if (id == R.id.piano_sound2_leftKey)
+		else if (id == R.id.view_theme_picker_7_043d)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_b, binding.pianoSound2LeftKey);
 		}
-		else if (id == R.id.piano_sound3_leftKey)
+		else if (id == R.id.view_theme_picker_8_043e)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_c,binding.pianoSound3LeftKey);
 		}
-		else if (id == R.id.piano_sound4_leftKey)
+		else if (id == R.id.view_theme_picker_9_043f)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_d,binding.pianoSound4LeftKey);
 		}
-		else if (id == R.id.piano_sound5_leftKey)
+		else if (id == R.id.view_theme_picker_10_0440)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_e,binding.pianoSound5LeftKey);
 		}
-		else if ( id == R.id.back_arrow ){
+		else if ( id == R.id.view_detail_screen_6_00d7 ){
 			// Unlike back_button, the back arrow does not leave the screen. It only pulses and
 			// silences the current note.
 			YoYo.with(Techniques.Pulse).duration(300).playOn(binding.backArrow);
@@ -215,7 +215,7 @@ public class PianoActivity extends h implements View.OnClickListener
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		binding = DataBindingUtil.setContentView( this, R.layout.base_dashboard );
+		binding = DataBindingUtil.setContentView( this, R.layout.activity_piano_basic );
 		player = new SoundPlayer(this, 4);
 		// The layout must contain piano_leftLayout as a LinearLayout. The touch listener is
 		// attached to it on the next line.

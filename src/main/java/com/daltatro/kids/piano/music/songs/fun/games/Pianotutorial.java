@@ -109,7 +109,7 @@ public class Pianotutorial extends h implements View.OnClickListener {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // The binding must exist before the listener, animation and visibility calls below, since
         // all of them go through it.
-        binding = DataBindingUtil.setContentView(this, R.layout.pianotutorial);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pianotutorial);
 
         // A new player is built on each onCreate, so a recreated activity gets its own.
         soundPlayer = new SoundPlayer(Pianotutorial.this, 4);
@@ -255,21 +255,21 @@ public class Pianotutorial extends h implements View.OnClickListener {
         // clickCount is not raised.
         int viewId = v.getId();
         switch (viewId) {
-            case R.id.back:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
             // All key ids share one path, and v is used only for its id here. The note played is
             // chosen by clickCount and rhymeIndex alone, never by which key was pressed. Locking
             // every key except the lit one is what keeps presses in the tune's order.
-            case R.id.shapeB:
-            case R.id.shapeC:
-            case R.id.shapeD:
-            case R.id.shapeE:
-            case R.id.shapeF:
-            case R.id.shapeA:
-            case R.id.shapeG:
-            case R.id.shapeBb:
+            case R.id.view_konfetti_ad_20_042d:
+            case R.id.view_konfetti_ad_14_0426:
+            case R.id.view_konfetti_ad_21_0427:
+            case R.id.view_konfetti_ad_17_0428:
+            case R.id.view_konfetti_ad_19_0429:
+            case R.id.view_konfetti_ad_15_042b:
+            case R.id.view_konfetti_ad_16_042a:
+            case R.id.view_konfetti_ad_18_042c:
                 Log.d("TAG___", "Else if");
                 // The increment comes first. With the field starting at 1, the first press is step
                 // 2, and after a wrap back to 1 the next press is step 2 again.

@@ -58,7 +58,7 @@ public class RhymesPiano extends h implements View.OnClickListener {
         int id = view.getId();
         // The back id is checked first, so it never reaches isButtonId. Other ids that are neither
         // back nor listed in isButtonId do nothing.
-        if (id != R.id.buttonBack) {
+        if (id != R.id.back_button) {
             if (isButtonId(id)) {
                 // x goes up before the lookup, so after start or a restart the first click looks
                 // up step 2. A step that matches no case returns with x already raised, leaving
@@ -478,7 +478,7 @@ public class RhymesPiano extends h implements View.OnClickListener {
         super.onCreate(bundle);
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
-        binding = (ConfettiBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_rhymes_ts);
+        binding = (ConfettiBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_rhymes_piano);
         player = new SoundPlayer(this, 4);
         // setOnClickListener also makes each view clickable, so these calls must stay ahead of the
         // setClickable(false) lines below. In the other order, every view would stay clickable
@@ -696,13 +696,13 @@ public class RhymesPiano extends h implements View.OnClickListener {
      * advance the song in onClick.
      */
     public static boolean isButtonId(int id) {
-    return id == R.id.do_piano
-            || id == R.id.re_piano
-            || id == R.id.mi_piano
-            || id == R.id.fa_piano
-            || id == R.id.sol_piano
-            || id == R.id.la_piano
-            || id == R.id.si_piano
-            || id == R.id.do_piano2;
+    return id == R.id.view_konfetti_ad_14_0426
+            || id == R.id.view_konfetti_ad_15_042b
+            || id == R.id.view_konfetti_ad_16_042a
+            || id == R.id.view_konfetti_ad_17_0428
+            || id == R.id.view_konfetti_ad_20_042d
+            || id == R.id.view_konfetti_ad_19_0429
+            || id == R.id.view_konfetti_ad_18_042c
+            || id == R.id.view_konfetti_ad_21_0427;
 }
 }

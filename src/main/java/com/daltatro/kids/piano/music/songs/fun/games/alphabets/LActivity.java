@@ -94,7 +94,7 @@ public class LActivity extends h implements View.OnClickListener {
 
                 // Finishing right after the start takes this screen off the back stack, so Back
                 // from the started screen does not return here.
-                startActivity = new Intent(LActivity.this, IActivity.class);
+                startActivity = new Intent(LActivity.this, MActivity.class);
                 startActivity(startActivity);
 
                 finish();
@@ -106,7 +106,7 @@ public class LActivity extends h implements View.OnClickListener {
 
                 soundPlayer.stop();
 
-                startActivity = new Intent(LActivity.this, GActivity.class);
+                startActivity = new Intent(LActivity.this, KActivity.class);
                 startActivity(startActivity);
 
                 finish();

@@ -94,7 +94,7 @@ public class NActivity extends h implements View.OnClickListener {
 
                 // Finishing right after the start takes this screen off the back stack, so Back
                 // from the started screen does not return here.
-                startActivity = new Intent(NActivity.this, IActivity.class);
+                startActivity = new Intent(NActivity.this, OActivity.class);
                 startActivity(startActivity);
 
                 finish();
@@ -106,7 +106,7 @@ public class NActivity extends h implements View.OnClickListener {
 
                 soundPlayer.stop();
 
-                startActivity = new Intent(NActivity.this, GActivity.class);
+                startActivity = new Intent(NActivity.this, MActivity.class);
                 startActivity(startActivity);
 
                 finish();

@@ -18,6 +18,7 @@ import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -101,9 +102,9 @@ public class VActivity extends h implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent;
 
-        if (v.getId() == R.id.home) {
+        if (v.getId() == R.id.back_button) {
             onBackPressed();
-        } else if(v.getId() == R.id.img_next) {
+        } else if(v.getId() == R.id.view_list_row_7_00f5) {
             // Stop before playing so taps in a row do not overlap clips.
             soundPlayer.stop();
             AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
@@ -111,14 +112,14 @@ public class VActivity extends h implements View.OnClickListener{
                     .playOn(viewBinding.pictureView);
             soundPlayer.play(R.raw.letter_v);
 
-        } else if(v.getId() == R.id.next) {
+        } else if(v.getId() == R.id.next_button) {
             soundPlayer.stop();
             intent = new Intent(VActivity.this, WActivity.class);
             startActivity(intent);
             // finish() drops this screen, so Back from W does not return here.
             finish();
 
-        } else if(v.getId() == R.id.prev) {
+        } else if(v.getId() == R.id.previous_button) {
             soundPlayer.stop();
             intent = new Intent(VActivity.this, UActivity.class);
             startActivity(intent);

@@ -18,6 +18,7 @@ import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -104,10 +105,10 @@ public class WActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent;
 
-        if (v.getId() == R.id.home) {
+        if (v.getId() == R.id.back_button) {
             onBackPressed();
 
-        } else if (v.getId() == R.id.img_next) {
+        } else if (v.getId() == R.id.view_list_row_7_00f5) {
             // Halts any clip still playing so the letter sound starts alone.
             soundPlayer.stop();
             AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
@@ -115,14 +116,14 @@ public class WActivity extends h implements View.OnClickListener {
                     .playOn(viewBinding.pictureView);
             soundPlayer.play(R.raw.letter_w);
 
-        } else if (v.getId() == R.id.next) {
+        } else if (v.getId() == R.id.next_button) {
             soundPlayer.stop();
             intent = new Intent(WActivity.this, XActivity.class);
             startActivity(intent);
             // Closing this screen makes letter screens replace each other instead of stacking up.
             finish();
 
-        } else if (v.getId() == R.id.prev) {
+        } else if (v.getId() == R.id.previous_button) {
             soundPlayer.stop();
             intent = new Intent(WActivity.this, VActivity.class);
             startActivity(intent);

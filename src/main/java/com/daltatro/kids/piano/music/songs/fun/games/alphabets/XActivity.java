@@ -18,6 +18,7 @@ import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -102,11 +103,11 @@ public class XActivity extends h implements View.OnClickListener {
         Intent intent;
 
 
-        if (v.getId() == R.id.home) {
+        if (v.getId() == R.id.back_button) {
             onBackPressed();
         }
 
-        else if (v.getId() == R.id.img_next) {
+        else if (v.getId() == R.id.view_list_row_7_00f5) {
             // Stopping first keeps a fast second tap from layering two clips.
             soundPlayer.stop();
             AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
@@ -114,7 +115,7 @@ public class XActivity extends h implements View.OnClickListener {
                     .playOn(viewBinding.pictureView);
             soundPlayer.play(R.raw.letter_x);
 
-        } else if (v.getId() == R.id.next) {
+        } else if (v.getId() == R.id.next_button) {
 
             soundPlayer.stop();
             intent = new Intent(XActivity.this, YActivity.class);
@@ -122,7 +123,7 @@ public class XActivity extends h implements View.OnClickListener {
             // Finishing here means Back from Y does not lead to X.
             finish();
 
-        } else if (v.getId() == R.id.prev) {
+        } else if (v.getId() == R.id.previous_button) {
             soundPlayer.stop();
             intent = new Intent(XActivity.this, WActivity.class);
             startActivity(intent);

@@ -18,6 +18,7 @@ import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -99,10 +100,10 @@ public class YActivity extends h implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent;
 
-        if (v.getId() == R.id.home) {
+        if (v.getId() == R.id.back_button) {
             onBackPressed();
 
-        } else if(v.getId() == R.id.img_next) {
+        } else if(v.getId() == R.id.view_list_row_7_00f5) {
             // Halts the earlier clip before the letter is played again.
             soundPlayer.stop();
             AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
@@ -110,14 +111,14 @@ public class YActivity extends h implements View.OnClickListener{
                     .playOn(viewBinding.pictureView);
             soundPlayer.play(R.raw.letter_y);
 
-        } else if(v.getId() == R.id.next) {
+        } else if(v.getId() == R.id.next_button) {
             soundPlayer.stop();
             intent = new Intent(YActivity.this, ZActivity.class);
             startActivity(intent);
             // finish() so Back from Z does not reopen Y.
             finish();
 
-        } else if(v.getId() == R.id.prev) {
+        } else if(v.getId() == R.id.previous_button) {
             soundPlayer.stop();
             intent = new Intent(YActivity.this, XActivity.class);
             startActivity(intent);

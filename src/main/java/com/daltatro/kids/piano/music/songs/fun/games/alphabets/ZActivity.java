@@ -18,6 +18,7 @@ import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -99,12 +100,12 @@ public class ZActivity extends h implements View.OnClickListener {
 	public void onClick(View v) {
         Intent intent;
 
-		// No branch for R.id.next: with no screen after Z, any id other than home, img_next or
+		// No branch for the next button: with no screen after Z, any id other than back, picture or
 		// prev is ignored.
-		if (v.getId() == R.id.home) {
+		if (v.getId() == R.id.back_button) {
 			onBackPressed();
 
-		} else if(v.getId() == R.id.img_next) {
+		} else if(v.getId() == R.id.view_list_row_7_00f5) {
 			// Stop first so two quick taps never play two clips at once.
 			soundPlayer.stop();
 			AnimationFactory.playOnThenWith(Techniques.Wave, 800, viewBinding.letterImage, Techniques.Wave)
@@ -112,7 +113,7 @@ public class ZActivity extends h implements View.OnClickListener {
 					.playOn(viewBinding.pictureView);
 			soundPlayer.play(R.raw.letter_z);
 
-		} else if(v.getId() == R.id.prev) {
+		} else if(v.getId() == R.id.previous_button) {
 			soundPlayer.stop();
 			intent = new Intent(ZActivity.this, YActivity.class);
 			startActivity(intent);

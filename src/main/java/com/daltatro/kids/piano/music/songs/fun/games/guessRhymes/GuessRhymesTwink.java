@@ -58,7 +58,7 @@ public class GuessRhymesTwink extends h implements View.OnClickListener {
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_twinkleactivity);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_guess_rhymes_twink);
         soundPlayer = new SoundPlayer(this,4);
 
         blinkAnimation = AnimationUtils.loadAnimation(GuessRhymesTwink.this.getApplicationContext(), R.anim.blink);
@@ -82,7 +82,7 @@ public class GuessRhymesTwink extends h implements View.OnClickListener {
 
 
         // The first and fourth images share one blinkAnimation instance, so they blink in step.
-        if (id == R.id.fourth_image) {
+        if (id == R.id.view_confetti_header_3_05e5) {
             // Disabled before the runnables are posted, so extra taps during the sequence cannot
             // queue a second one.
             binding.fourthImage.setClickable(false);
@@ -95,10 +95,10 @@ public class GuessRhymesTwink extends h implements View.OnClickListener {
             new Handler().postDelayed(new TwinkleActionRunnable(this,1), 300);
             new Handler().postDelayed(new TwinkleActionRunnable(this,0), 4000);
 
-        } else if (id == R.id.second_image) {
+        } else if (id == R.id.back_button) {
             onBackPressed();
 
-        } else if (id == R.id.first_image) {
+        } else if (id == R.id.view_confetti_header_4_0008) {
             YoYo.with(Techniques.Wave)
                     .duration(800)
                     .playOn(binding.firstImage);
@@ -110,7 +110,7 @@ public class GuessRhymesTwink extends h implements View.OnClickListener {
             // VibrationEffect exists only from API 26. Older devices get a fixed 250 ms pulse
             // instead.
             if (Build.VERSION.SDK_INT >= 26) {
-                v1.vibrate(AndroidCompat.createVibrationEffect());
+                v1.vibrate(AndroidCompat.createVibrationPulse());
             } else {
                 v1.vibrate(250);
             }

@@ -57,7 +57,7 @@ public class WheelsBusActivity extends h implements View.OnClickListener {
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_wheelactivity);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_wheels_bus);
         soundPlayer = new SoundPlayer(this,4);
 
         blinkAnimation = AnimationUtils.loadAnimation(WheelsBusActivity.this.getApplicationContext(), R.anim.blink);
@@ -79,7 +79,7 @@ public class WheelsBusActivity extends h implements View.OnClickListener {
 
         int id = v.getId();
 
-        if (id == R.id.wheels_first_image) {
+        if (id == R.id.view_confetti_screen_3_0009) {
             YoYo.with(Techniques.Wave)
                     .duration(800)
                     .playOn(binding.firstImage);
@@ -90,12 +90,12 @@ public class WheelsBusActivity extends h implements View.OnClickListener {
             Vibrator v1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             // Below API 26 no VibrationEffect is available, so a plain 250 ms vibration is used.
             if (Build.VERSION.SDK_INT >= 26) {
-                v1.vibrate(AndroidCompat.createVibrationEffect());
+                v1.vibrate(AndroidCompat.createVibrationPulse());
             } else {
                 v1.vibrate(250);
             }
 
-        } else if (id == R.id.wheels_second_image) {
+        } else if (id == R.id.view_confetti_screen_4_0013) {
             // Made unclickable before posting, so repeated taps cannot start overlapping
             // sequences.
             binding.secondImage.setClickable(false);
@@ -109,7 +109,7 @@ public class WheelsBusActivity extends h implements View.OnClickListener {
             new Handler().postDelayed(new WheelsBusActionRunnable(this,1), 300);
             new Handler().postDelayed(new WheelsBusActionRunnable(this,0), 4000);
 
-        } else if (id == R.id.second_image) {
+        } else if (id == R.id.back_button) {
             onBackPressed();
 
         }

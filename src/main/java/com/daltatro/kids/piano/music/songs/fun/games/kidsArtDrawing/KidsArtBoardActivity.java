@@ -52,7 +52,8 @@ import java.util.ArrayList;
  */
 public class KidsArtBoardActivity extends h implements View.OnClickListener {
 
-    public ImageView panelToggle, colorButton1, colorButton2, colorButton3, clearIcon, dialogButton, clearButton;
+    public ImageView panelToggle, clearIcon, dialogButton, clearButton;
+    public Button colorButton1, colorButton2, colorButton3;
     public LinearLayout rightPanel, leftPanel;
     public RecyclerView itemList;
     public BrushAdapter itemAdapter;
@@ -148,10 +149,10 @@ public class KidsArtBoardActivity extends h implements View.OnClickListener {
         ArrayList<BrushItem> items = buildItemList();
 
         itemAdapter = new BrushAdapter(this, items, this.getApplication(), 0);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
         itemList.setLayoutManager(layoutManager);
         itemList.setAdapter(itemAdapter);
-        layoutManager.b1(true);
+        layoutManager.setStackFromEnd(true);
 
         // The screen size category is only printed to stderr and changes nothing.
         if ((Configuration.SCREENLAYOUT_SIZE_MASK & getResources().getConfiguration().screenLayout) == Configuration.SCREENLAYOUT_SIZE_LARGE)
@@ -196,14 +197,14 @@ public class KidsArtBoardActivity extends h implements View.OnClickListener {
         // The -1 is overwritten two lines later. The final state is mode 1, small stroke, eraser
         // off and brown paint.
         DrawingState.drawMode = -1;
-        DrawingState.paintColor = A.b_2.a(this, R.color.brown);
+        DrawingState.paintColor = androidx.core.content.ContextCompat.getColor(this, R.color.brown);
         DrawingState.drawMode = 1;
         DrawingState.strokeWidth = DrawingState.strokeSmall;
         DrawingState.eraserMode = false;
         itemAdapter.items.size();
 
         itemAdapter.items.size();
-        itemAdapter.c();
+        itemAdapter.notifyDataSetChanged();
         findViewById(R.id.drawButton).setBackground(makeRoundedBorder(getResources().getColor(android.R.color.background_dark)));
         findViewById(R.id.eraserButton).setOnClickListener(new CanvasToolListener(this, 4));
         findViewById(R.id.drawButton).setOnClickListener(new CanvasToolListener(this, 5));
@@ -325,7 +326,7 @@ public class KidsArtBoardActivity extends h implements View.OnClickListener {
                 itemAdapter = new BrushAdapter(this, items, getApplication(), 0);
                 itemList.setAdapter(itemAdapter);
                 itemAdapter.items.size();
-                itemAdapter.c();
+                itemAdapter.notifyDataSetChanged();
 
                 break;
         }

@@ -3,10 +3,10 @@ package com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard;
 import app.elmenia.ActivityClickRouter;
 import app.elmenia.StaticFieldLoader;
 
-import compat.PermissionRequester;
+import app.activity.ActivityPermissions;
 
-import helpers.ColorResolver;
-import helpers.PermissionStatus;
+import colors.ColorResolver;
+import app.content.Permissions;
 
 import app.drawing.BrushAdapter;
 import app.drawing.DialogDismissListener;
@@ -50,6 +50,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.UUID;
+
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 /**
  * Drawing screen for the glow board. It writes the shared drawing settings into DrawConfig
@@ -232,7 +234,7 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 		colorItemList.add(new IntPair(R.drawable.bg_grape, R.color.grape));
 		colorItemList.add(new IntPair(R.drawable.bg_colour_pack, R.color.colorPack));
 		colorAdapter = new BrushAdapter(DrawActivityGlow.this,colorItemList,getApplication(),1);
-		LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(colorAdapter);
 		// Starting brush is lavender, type 1, with no shadow. This overrides the brushType of -1
@@ -242,7 +244,7 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 		DrawConfig.useShadow=false;
 
 		selectedIndex=13;
-		colorAdapter.refresh();
+		colorAdapter.notifyDataSetChanged();
 		syncModeIcons();
 		moreButton.setOnClickListener(new ToolbarClickListener(DrawActivityGlow.this,1));
 
@@ -362,11 +364,11 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 			// are printed and swallowed, so the click then does nothing more.
 			if (!hasStoragePermission()) {
 				try {
-					int readPermission = PermissionStatus.check(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-					int writePermission = PermissionStatus.check(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+					int readPermission = Permissions.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+					int writePermission = Permissions.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 					if (readPermission != PackageManager.PERMISSION_GRANTED
 							|| writePermission != PackageManager.PERMISSION_GRANTED) {
-						PermissionRequester
+						ActivityPermissions
 								.requestPermissions(this, storagePermissions, REQUEST_EXTERNAL_STORAGE);
 					}
 				} catch (Exception e) {
@@ -377,11 +379,11 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 		else if (v.getId() == R.id.saveBtn) {
 			if (!hasStoragePermission()) {
 				try {
-					int readPermission = PermissionStatus.check(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-					int writePermission = PermissionStatus.check(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+					int readPermission = Permissions.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+					int writePermission = Permissions.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 					if (readPermission != PackageManager.PERMISSION_GRANTED
 							|| writePermission != PackageManager.PERMISSION_GRANTED) {
-						PermissionRequester
+						ActivityPermissions
 								.requestPermissions(this, storagePermissions, REQUEST_EXTERNAL_STORAGE);
 					}
 				} catch (Exception e) {
@@ -394,11 +396,11 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 				// user grants access.
 				if (!hasStoragePermission()) {
 					try {
-						int readPermission = PermissionStatus.check(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-						int writePermission = PermissionStatus.check(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+						int readPermission = Permissions.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+						int writePermission = Permissions.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 						if (readPermission != PackageManager.PERMISSION_GRANTED
 								|| writePermission != PackageManager.PERMISSION_GRANTED) {
-							PermissionRequester
+							ActivityPermissions
 									.requestPermissions(this, storagePermissions, REQUEST_EXTERNAL_STORAGE);
 						}
 					} catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard;
 
-import helpers.ColorResolver;
+import colors.ColorResolver;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import config.DrawConfig;
 

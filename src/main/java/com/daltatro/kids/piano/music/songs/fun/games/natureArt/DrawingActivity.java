@@ -77,17 +77,17 @@ public class DrawingActivity extends Activity implements ColorListener
 
         // set up the drawing surface with its image, path and the shared timer task
         DrawingView view = new DrawingView(this);
-        view.imageResource = PixelArtConstants.drawingImage;
+        view.imageResource = PixelArtConstants.defaultImageSet1;
         new Path();
         new TextView(this);
         // The timer is static, so each onCreate adds another FadeTimerTask to the same timer,
         // running every 100 ms from now.
         DrawingView.timer.scheduleAtFixedRate(new FadeTimerTask(), 0L, 100L);
-        view.path = new Path();
-        view.setBackgroundResource(PixelArtConstants.drawingBackground);
+        view.currentPath = new Path();
+        view.setBackgroundResource(PixelArtConstants.defaultImageSet1);
         // The template is loaded from imageResource, so imageResource must be assigned first.
         view.template = DrawingView.loadTemplate(view.imageResource);
-        new Paint(Paint.DITHER_FLAG);
+        view.paint = new Paint(Paint.DITHER_FLAG);
         drawingView = view;
 
         LinearLayout mainLayout = new LinearLayout(this);
@@ -140,7 +140,7 @@ public class DrawingActivity extends Activity implements ColorListener
             ColorPickerDialog dialog = new ColorPickerDialog(this);
             dialog.listener = this;
             // The picker opens preset to red; the choice comes back through onColorPicked.
-            dialog.color = Color.RED;
+            dialog.initialColor = Color.RED;
             dialog.show();
             return true;
         }

@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -41,11 +42,11 @@ public class EightActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.redo_animation:
+            case R.id.view_item_banner_6_0210:
                 Techniques techniques1 = Techniques.Wave;
                 // The image and label both get the Wave technique for 800 ms, and the number eight
                 // clip starts in the same click.
@@ -55,7 +56,7 @@ public class EightActivity extends h implements View.OnClickListener {
                 soundPlayer.play(R.raw.number_voice_8);
                 break;
 
-            case R.id.forwardButton:
+            case R.id.next_button:
                 // The clip is stopped before leaving so it does not carry over into the next
                 // number screen.
                 soundPlayer.stop();
@@ -65,7 +66,7 @@ public class EightActivity extends h implements View.OnClickListener {
                 finish();
                 break;
 
-            case R.id.backwardButton:
+            case R.id.previous_button:
                 soundPlayer.stop();
                 startActivity(new Intent(this, SevenActivity.class));
                 finish();

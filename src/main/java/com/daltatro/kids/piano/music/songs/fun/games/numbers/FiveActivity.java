@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import f.h;
 
@@ -39,11 +40,11 @@ public class FiveActivity extends h implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.redo_animation_five:
+            case R.id.view_toolbar_6_02fd:
                 // Any clip still playing is stopped before the number five clip is started again.
                 soundPlayer.stop();
                 // The image and label both get an 800 ms Wave, one started on each side of the
@@ -57,7 +58,7 @@ public class FiveActivity extends h implements View.OnClickListener {
                         .playOn(binding.numberLabel);
                 break;
 
-            case R.id.forwardButton:
+            case R.id.next_button:
                 // The clip is stopped before leaving so it does not carry over into the next
                 // number screen.
                 soundPlayer.stop();
@@ -67,7 +68,7 @@ public class FiveActivity extends h implements View.OnClickListener {
                 finish();
                 break;
 
-            case R.id.backwardButton:
+            case R.id.previous_button:
                 soundPlayer.stop();
                 startActivity(new Intent(this, FourActivity.class));
                 finish();

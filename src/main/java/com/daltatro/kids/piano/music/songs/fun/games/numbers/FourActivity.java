@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import f.h;
 
@@ -40,11 +41,11 @@ public class FourActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.redo_animation_four:
+            case R.id.view_news_item_6_02f9:
                 // Any clip still playing is stopped before the number four clip is started again.
                 soundPlayer.stop();
                 // The image and label both get an 800 ms Wave, one started on each side of the
@@ -58,7 +59,7 @@ public class FourActivity extends h implements View.OnClickListener {
                         .playOn(binding.numberLabel);
                 break;
 
-            case R.id.forwardButton:
+            case R.id.next_button:
                 // The clip is stopped before leaving so it does not carry over into the next
                 // number screen.
                 soundPlayer.stop();
@@ -68,7 +69,7 @@ public class FourActivity extends h implements View.OnClickListener {
                 finish();
                 break;
 
-            case R.id.backwardButton:
+            case R.id.previous_button:
                 soundPlayer.stop();
                 startActivity(new Intent(this, ThreeActivity.class));
                 finish();

@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import f.h;
 
@@ -40,11 +41,11 @@ public class NineActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.redo_animation_nine:
+            case R.id.view_settings_row_6_03dc:
                 Techniques techniques1 = Techniques.Wave;
                 // The same Wave technique and 800 ms duration are used for the image and the
                 // label, and the number nine clip starts between them in the same click.
@@ -57,7 +58,7 @@ public class NineActivity extends h implements View.OnClickListener {
                         .playOn(binding.numberLabel);
                 break;
 
-            case R.id.forwardButton:
+            case R.id.next_button:
                 // The clip is stopped before leaving so it does not carry over into the next
                 // number screen.
                 soundPlayer.stop();
@@ -67,7 +68,7 @@ public class NineActivity extends h implements View.OnClickListener {
                 finish();
                 break;
 
-            case R.id.backwardButton:
+            case R.id.previous_button:
                 soundPlayer.stop();
                 startActivity(new Intent(this, EightActivity.class));
                 finish();

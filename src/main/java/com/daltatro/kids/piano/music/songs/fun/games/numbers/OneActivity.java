@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -42,11 +43,11 @@ public class OneActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.redo_animation_one:
+            case R.id.view_compact_card_5_03ec:
                 // Any clip still playing is stopped before the number one clip is started again.
                 soundPlayer.stop();
                 Techniques techniques1 = Techniques.Wave;
@@ -58,7 +59,7 @@ public class OneActivity extends h implements View.OnClickListener {
                 soundPlayer.play(R.raw.number_voice_1);
                 break;
 
-            case R.id.forwardButton:
+            case R.id.next_button:
                 // This path does not stop the player itself. onPause and onStop still stop it when
                 // this screen leaves the front.
                 startActivity(new Intent(this, TwoActivity.class));

@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import base.AnimationFactory;
 import f.h;
@@ -41,11 +42,11 @@ public class SevenActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.redo_animation_seven:
+            case R.id.view_thumb_ad_6_0307:
                 // Any clip still playing is stopped before the number seven clip is started again.
                 soundPlayer.stop();
                 Techniques techniques1 = Techniques.Wave;
@@ -57,7 +58,7 @@ public class SevenActivity extends h implements View.OnClickListener {
                 soundPlayer.play(R.raw.number_voice_7);
                 break;
 
-            case R.id.forwardButton:
+            case R.id.next_button:
                 // The clip is stopped before leaving so it does not carry over into the next
                 // number screen.
                 soundPlayer.stop();
@@ -67,7 +68,7 @@ public class SevenActivity extends h implements View.OnClickListener {
                 finish();
                 break;
 
-            case R.id.backwardButton:
+            case R.id.previous_button:
                 soundPlayer.stop();
                 startActivity(new Intent(this, SixActivity.class));
                 finish();

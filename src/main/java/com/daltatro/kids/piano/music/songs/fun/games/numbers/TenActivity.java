@@ -22,6 +22,7 @@ import androidx.fragment.app.Y_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
+import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import f.h;
 
@@ -41,11 +42,11 @@ public class TenActivity extends h implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.backButton:
+            case R.id.back_button:
                 onBackPressed();
                 break;
 
-            case R.id.lets_annimate:
+            case R.id.view_gallery_ads_4_03f4:
                 Techniques techniques1 = Techniques.Wave;
                 // imageAvatar and imageBadge both get an 800 ms Wave, one started on each side of
                 // the number ten clip within one click.
@@ -58,7 +59,7 @@ public class TenActivity extends h implements View.OnClickListener {
                         .playOn(binding.imageBadge);
                 break;
 
-            case R.id.backwardButton:
+            case R.id.previous_button:
                 // The clip is stopped before leaving so it does not carry over into the previous
                 // number screen.
                 soundPlayer.stop();

@@ -85,7 +85,7 @@ public class ThreeActivity extends h implements View.OnClickListener {
 
         switch (v.getId()) {
 
-            case R.id.back_Button :
+            case R.id.back_button :
 
                 onBackPressed();
                 break;
@@ -93,18 +93,18 @@ public class ThreeActivity extends h implements View.OnClickListener {
 
             // finish() drops this screen after the next one starts, so Back from FourActivity does
             // not come back here.
-            case R.id.fourth_button :
+            case R.id.next_button :
 
                 soundPlayer.stopSound();
                 startActivity(new Intent(this, FourActivity.class));
                 finish();
                 break ;
-            case R.id.third_button :
+            case R.id.previous_button :
                 soundPlayer.stopSound();
                 startActivity(new Intent(this, TwoActivity.class));
                 finish();
                 break ;
-            case R.id.three_button :
+            case R.id.view_detail_ads_6_02fc :
 
                 // Any clip still playing is stopped before three_number starts. Both animations
                 // run 800 ms, one on the button and one on the number view.

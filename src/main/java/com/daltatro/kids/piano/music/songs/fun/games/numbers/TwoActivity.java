@@ -47,28 +47,28 @@ public class TwoActivity extends h implements View.OnClickListener {
         switch (v.getId()) {
 
 
-            case R.id.back_Button :
+            case R.id.back_button :
 
                 onBackPressed();
                 break;
 
             // Previous goes to OneActivity. finish() removes this screen, so Back there does not
             // return here.
-            case R.id.third_button :
+            case R.id.previous_button :
 
                 soundPlayer.stopSound();
                 startActivity(new Intent(this, OneActivity.class));
                 finish();
                 break ;
 
-            case R.id.fourth_button :
+            case R.id.next_button :
 
                 // Sound is stopped before leaving, so it does not carry into ThreeActivity.
                 soundPlayer.stopSound();
                 startActivity(new Intent(this, ThreeActivity.class));
                 finish();
                 break ;
-            case R.id.two_button :
+            case R.id.view_item_banner_ad_6_02fa :
 
                 soundPlayer.stopSound();
                 // The animator is built from the Wave settings and numberButton, then played on

@@ -1,0 +1,68 @@
+package com.daltatro.kids.piano.music.songs.fun.games.kidsGlowBoard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.daltatro.kids.piano.music.songs.fun.games.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawActivityGlowTest {
+    @Before
+    public void namedNetworks() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void pickedColourGlowsAroundAWhiteCore() {
+        DrawActivityGlow screen = Robolectric.buildActivity(DrawActivityGlow.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Row 1 is lime.
+        screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        screen.findViewById(R.id.medium).performClick();
+
+        touch(screen.drawingView, MotionEvent.ACTION_DOWN, 30, 30);
+        touch(screen.drawingView, MotionEvent.ACTION_MOVE, 90, 120);
+
+        assertEquals(ContextCompat.getColor(screen, R.color.lime), screen.drawingView.glowPaint.getColor());
+        assertEquals(Color.WHITE, screen.drawingView.coreStrokePaint.getColor());
+        assertEquals(50f, screen.drawingView.glowPaint.getStrokeWidth(), 0f);
+    }
+
+    @Test
+    public void toolPresetPaintsOceanBlueAtItsScaleAndFramesItsButton() {
+        DrawActivityGlow screen = Robolectric.buildActivity(DrawActivityGlow.class).setup().get();
+        screen.toolButtonOne.performClick();
+
+        touch(screen.drawingView, MotionEvent.ACTION_DOWN, 30, 30);
+        touch(screen.drawingView, MotionEvent.ACTION_MOVE, 90, 120);
+
+        assertEquals(ContextCompat.getColor(screen, R.color.oceanBlue), screen.drawingView.glowPaint.getColor());
+        assertEquals(70f * 0.65f, screen.drawingView.glowPaint.getStrokeWidth(), 0.01f);
+        assertEquals(View.GONE, screen.optionsPanel.getVisibility());
+    }
+}
