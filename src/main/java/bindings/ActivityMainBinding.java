@@ -36,12 +36,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ImageView soundIcon;
 
     public ActivityMainBinding(View root, ProgressBar progressBar, AdView adView,
-                                          ImageView instrumentsButton, ImageView backButton,
-                                          ImageView soundsButton, ImageView rhythmButton,
-                                          ImageView autoPlayButton, ImageView playGamesButton,
-                                          ImageView premiumButton, LinearLayout loadingLayout,
+                                          ImageView autoPlayButton, ImageView backButton,
+                                          ImageView instrumentsButton, ImageView premiumButton,
+                                          ImageView rhythmButton, ImageView soundIcon,
+                                          ImageView soundsButton, LinearLayout loadingLayout,
                                           ConstraintLayout contentLayout,
-                                          ConstraintLayout headerView, ImageView soundIcon) {
+                                          ConstraintLayout headerView, ImageView playGamesButton) {
         super(null, root, 0);
         this.progressBar = progressBar;
         this.adView = adView;

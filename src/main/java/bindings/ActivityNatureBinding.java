@@ -24,10 +24,10 @@ public abstract class ActivityNatureBinding extends ViewDataBinding {
     public final AdView firstBanner;
     public final AdView secondBanner;
 
-    public ActivityNatureBinding(View root, ImageView rainImage, ImageView backButton,
-                                            ImageView birdImage, ImageView windImage,
-                                            ImageView cricketImage, ImageView seaImage,
-                                            ImageView riverImage, AdView adView,
+    public ActivityNatureBinding(View root, ImageView birdImage, ImageView backButton,
+                                            ImageView cricketImage, ImageView rainImage,
+                                            ImageView riverImage, ImageView seaImage,
+                                            ImageView windImage, AdView adView,
                                             AdView secondBanner) {
         super(null, root, 0);
         this.rainImage = rainImage;

@@ -25,10 +25,10 @@ public abstract class FarmAnimalsBinding extends ViewDataBinding {
     public final ImageView padP;
     public final ImageView padN;
 
-    public FarmAnimalsBinding(View root, AdView adView, AdView secondBanner, ImageView padS,
-                                         ImageView padQ, ImageView padR, ImageView padT,
-                                         ImageView padO, ImageView padU, ImageView padP,
-                                         ImageView padN) {
+    public FarmAnimalsBinding(View root, AdView adView, AdView secondBanner, ImageView padN,
+                                         ImageView padO, ImageView padP, ImageView padQ,
+                                         ImageView padR, ImageView padS, ImageView padT,
+                                         ImageView padU) {
         super(null, root, 0);
         this.adView = adView;
         this.firstBanner = adView;

@@ -56,8 +56,8 @@ public final class BrushSelectListener implements View.OnClickListener {
                         DrawingState.paintColor = ColorResolver.getColor(adapter2.application, ((BrushItem) adapter2.items.get(position)).colorIndex);
                         PrintStream printStream = System.err;
                         printStream.println("brushSelectedOnClickButton 1");
-                        // Picking a colour while a pattern is active switches back to the draw
-                        // tool with drawWidth.
+                        // Picking a colour while the eraser is active switches back to the draw
+                        // tool with the small stroke.
                         if (DrawingState.eraserMode) {
                             printStream.println("brushSelectedOnClickButton 2");
                             activity.updateModeView(2);
@@ -95,7 +95,7 @@ public final class BrushSelectListener implements View.OnClickListener {
                         i2++;
                     } else {
                         boolean z = true;
-                        // Glow mode 2 is left for draw mode 1, with pattern mode off.
+                        // Preset brush 2 is left for brush 1, with the shadow off.
                         if (DrawConfig.brushType == 2) {
                             activity2.setModeIcons(2);
                             DrawConfig.brushType = 1;

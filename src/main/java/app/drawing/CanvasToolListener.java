@@ -22,9 +22,9 @@ import com.daltatro.kids.piano.music.songs.fun.games.kidsArtDrawing.KidsArtBoard
 import java.util.UUID;
 
 /**
- * Click handler for the art board's tool buttons. Actions 0 to 2 pick a pattern size, 3 saves and
+ * Click handler for the art board's tool buttons. Actions 0 to 2 pick an eraser size, 3 saves and
  * shares the drawing, 4 selects paint, 5 selects draw, and any other value selects the eraser. All
- * state goes into the static ToolSettings, so every reader of those fields sees the change.
+ * state goes into the static DrawingState, so every reader of those fields sees the change.
  */
 public final class CanvasToolListener implements View.OnClickListener {
     public final int action;
@@ -43,7 +43,7 @@ public final class CanvasToolListener implements View.OnClickListener {
                 DrawingImageArt drawingView = KidsArtBoardActivity.drawingView;
                 WindowManager windowManager = activity.getWindowManager();
                 Display defaultDisplay = windowManager.getDefaultDisplay();
-                // The pattern size follows the screen height, so the presets scale with the
+                // The eraser size follows the screen height, so the presets scale with the
                 // device.
                 DrawingState.screenHeight = defaultDisplay.getHeight();
                 defaultDisplay.getWidth();
@@ -158,7 +158,7 @@ public final class CanvasToolListener implements View.OnClickListener {
                 DrawingImageArt drawingView5 = KidsArtBoardActivity.drawingView;
                 activity.getClass();
                 // Each tool keeps its own width in DrawingState. Switching copies that width into
-                // strokeWidth and leaves pattern mode.
+                // strokeWidth and leaves eraser mode.
                 DrawingState.drawMode = 2;
                 DrawingState.strokeWidth = DrawingState.strokeMedium;
                 DrawingState.eraserMode = false;
@@ -178,7 +178,7 @@ public final class CanvasToolListener implements View.OnClickListener {
             case 5:
                 DrawingImageArt drawingView6 = KidsArtBoardActivity.drawingView;
                 activity.getClass();
-                // Draw tool: mode 1 with drawWidth.
+                // Draw tool: mode 1 with the small stroke.
                 DrawingState.drawMode = 1;
                 DrawingState.strokeWidth = DrawingState.strokeSmall;
                 DrawingState.eraserMode = false;
@@ -196,7 +196,7 @@ public final class CanvasToolListener implements View.OnClickListener {
             default:
                 DrawingImageArt drawingView7 = KidsArtBoardActivity.drawingView;
                 activity.getClass();
-                // Any other action selects the eraser: mode 4 with eraseWidth.
+                // Any other action: mode 4 with the large stroke.
                 DrawingState.drawMode = 4;
                 DrawingState.strokeWidth = DrawingState.strokeLarge;
                 DrawingState.eraserMode = false;

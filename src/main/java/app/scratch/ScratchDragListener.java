@@ -53,8 +53,8 @@ public final class ScratchDragListener implements View.OnDragListener {
                         activity.wordLabel.setText(activity.hintText);
                         // The word is judged only once its length reaches the target's, and the
                         // comparison ignores case; shorter words just wait.
-                        if (activity.hintText.length() == activity.targetWord.length()) {
-                            if (activity.hintText.equalsIgnoreCase(activity.targetWord)) {
+                        if (activity.hintText.length() == activity.currentWord.length()) {
+                            if (activity.hintText.equalsIgnoreCase(activity.currentWord)) {
                                 Animation loadAnimation = AnimationUtils.loadAnimation(activity, R.anim.yay_bounce);
                                 activity.findViewById(R.id.playYay).setVisibility(0);
                                 activity.findViewById(R.id.playYay).startAnimation(loadAnimation);

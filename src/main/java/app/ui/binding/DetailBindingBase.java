@@ -31,12 +31,12 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     public final ImageView padA;
     public final ImageView padZ;
 
-    public DetailBindingBase(View root, AdView adView, AdView secondBanner, ImageView padV,
-                                        ImageView padN, ImageView padP, ImageView padW,
-                                        ImageView padR, ImageView padT, ImageView padX,
-                                        ImageView padU, ImageView padO, ImageView padS,
-                                        ImageView padQ, ImageView padY, ImageView padA,
-                                        ImageView padZ) {
+    public DetailBindingBase(View root, AdView adView, AdView secondBanner, ImageView padN,
+                                        ImageView padO, ImageView padP, ImageView padQ,
+                                        ImageView padR, ImageView padS, ImageView padT,
+                                        ImageView padU, ImageView padV, ImageView padW,
+                                        ImageView padX, ImageView padY, ImageView padZ,
+                                        ImageView padA) {
         super(null, root, 0);
         this.adView = adView;
         this.firstBanner = adView;

@@ -29,10 +29,10 @@ public abstract class EditorBindingBase extends ViewDataBinding {
     public final AdView firstBanner;
     public final AdView secondBanner;
 
-    public EditorBindingBase(View root, ImageView padY, ImageView padS, ImageView padP,
-                                        ImageView padR, ImageView padQ, ImageView padT,
-                                        ImageView padV, ImageView padW, ImageView padU,
-                                        ImageView padX, ImageView padO, ImageView padN,
+    public EditorBindingBase(View root, ImageView padN, ImageView padO, ImageView padP,
+                                        ImageView padQ, ImageView padR, ImageView padS,
+                                        ImageView padT, ImageView padU, ImageView padV,
+                                        ImageView padW, ImageView padX, ImageView padY,
                                         AdView adView, AdView secondBanner) {
         super(null, root, 0);
         this.padY = padY;

@@ -26,11 +26,11 @@ public abstract class MenuBaseBinding extends ViewDataBinding {
     public final AdView firstBanner;
     public final AdView secondBanner;
 
-    public MenuBaseBinding(View root, ImageView guitarImage, ImageView backButton,
-                                      ImageView fluteImage, ImageView accordionImage,
-                                      ImageView harmoniumImage, ImageView xylophoneImage,
-                                      ImageView pianoImage, ImageView drumImage,
-                                      ImageView violinImage, AdView adView, AdView secondBanner) {
+    public MenuBaseBinding(View root, ImageView accordionImage, ImageView backButton,
+                                      ImageView drumImage, ImageView fluteImage,
+                                      ImageView guitarImage, ImageView harmoniumImage,
+                                      ImageView pianoImage, ImageView violinImage,
+                                      ImageView xylophoneImage, AdView adView, AdView secondBanner) {
         super(null, root, 0);
         this.guitarImage = guitarImage;
         this.backButton = backButton;

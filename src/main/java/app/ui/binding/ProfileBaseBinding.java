@@ -34,11 +34,11 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
     public final ImageView soundIcon;
 
     public ProfileBaseBinding(View root, ProgressBar progressBar, AdView adView,
-                                         ImageView backButton, ImageView pianoButton,
-                                         ImageView guitarButton, ImageView xylophoneButton,
+                                         ImageView backButton, ImageView drumButton,
+                                         ImageView fluteButton, ImageView guitarButton,
                                          LinearLayout loadingLayout, ConstraintLayout contentLayout,
-                                         ImageView drumButton, ImageView fluteButton,
-                                         ImageView soundIcon) {
+                                         ImageView pianoButton, ImageView soundIcon,
+                                         ImageView xylophoneButton) {
         super(null, root, 0);
         this.progressBar = progressBar;
         this.adView = adView;

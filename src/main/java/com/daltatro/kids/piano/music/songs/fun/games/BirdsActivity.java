@@ -39,12 +39,12 @@ public class BirdsActivity extends h implements View.OnClickListener {
     public void onClick(View view) {
         // Taps are told apart by view id. A view registered in onCreate but missing here does
         // nothing when tapped.
-        if (view.getId() == R.id.btn_back) {
+        if (view.getId() == R.id.back_button) {
             onBackPressed();
 
         } else if (view.getId() == R.id.img_owl) {
             animateAndPlay(R.raw.owl, binding.imgOwl);
-        } else if (view.getId() == R.id.img_sparrow) {
+        } else if (view.getId() == R.id.view_text_page_6_0554) {
             animateAndPlay(R.raw.sparrow, binding.imgSparrow);
         } else if (view.getId() == R.id.img_dove) {
             animateAndPlay(R.raw.dove, binding.imgDove);

@@ -36,17 +36,16 @@ public class BirdsName extends h implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each branch pairs a view id with its own clip and its own image. The dove entry uses the
-        // id img_dove and the crows entry plays R.raw.crow, so renaming resources means updating
-        // both sides.
-        if (view.getId() == R.id.btn_back) {
+        // Each branch pairs a view id with its own clip and its own image. The crows entry plays
+        // R.raw.crow, so renaming resources means updating both sides.
+        if (view.getId() == R.id.back_button) {
             onBackPressed();
 
         } else if (view.getId() == R.id.img_bird) {
             animateAndPlay(R.raw.bird, binding.imgBird);
         } else if (view.getId() == R.id.img_sparrow_name) {
             animateAndPlay(R.raw.sparrow_name, binding.imgSparrowName);
-        } else if (view.getId() == R.id.img_dove) {
+        } else if (view.getId() == R.id.view_image_grid_ad_7_0438) {
             animateAndPlay(R.raw.dove_name, binding.imgDove);
         } else if (view.getId() == R.id.img_crows_name) {
             animateAndPlay(R.raw.crow, binding.imgCrowsName);
@@ -54,7 +53,7 @@ public class BirdsName extends h implements View.OnClickListener {
             animateAndPlay(R.raw.duck_name, binding.imgDuckName);
         } else if (view.getId() == R.id.img_chicken_name) {
             animateAndPlay(R.raw.chicken_name, binding.imgChickenName);
-        } else if (view.getId() == R.id.img_parrot_name) {
+        } else if (view.getId() == R.id.view_text_page_6_0554) {
             animateAndPlay(R.raw.parrot_name, binding.imgParrotName);
         } else if (view.getId() == R.id.img_owl_name) {
             animateAndPlay(R.raw.owl_name, binding.imgOwlName);

@@ -40,7 +40,7 @@ public class BirdsSoundActivity extends h implements View.OnClickListener {
     public void onClick(View view) {
         // Each branch matches a view id to the clip and image with the same _sound suffix. A
         // mismatched pair would wave one picture while playing another bird's call.
-        if (view.getId() == R.id.btn_back) {
+        if (view.getId() == R.id.back_button) {
             onBackPressed();
 
         } else if (view.getId() == R.id.img_owl_sound) {

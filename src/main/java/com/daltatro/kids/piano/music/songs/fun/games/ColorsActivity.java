@@ -39,7 +39,7 @@ public class ColorsActivity extends h implements View.OnClickListener {
     public void onClick(View view) {
         // The back button plays the click clip before leaving. Any clip still playing is then
         // stopped through onBackPressed.
-        if (view.getId() == R.id.btn_back) {
+        if (view.getId() == R.id.back_button) {
             soundPlayer.play(R.raw.button_click);
             onBackPressed();
 
@@ -71,7 +71,7 @@ public class ColorsActivity extends h implements View.OnClickListener {
             animateAndPlay(R.raw.pink, binding.imgPink);
         } else if (view.getId() == R.id.img_brown) {
             animateAndPlay(R.raw.brown, binding.imgBrown);
-        } else if (view.getId() == R.id.img_black) {
+        } else if (view.getId() == R.id.previous_button) {
             animateAndPlay(R.raw.black, binding.imgBlack);
         }
     }

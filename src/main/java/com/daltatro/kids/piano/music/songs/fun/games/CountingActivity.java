@@ -38,7 +38,7 @@ public class CountingActivity extends h implements View.OnClickListener {
     public void onClick(View view) {
         // Taps are dispatched by view id. The ten digit branches each pair a clip with its own
         // picture.
-        if (view.getId() == R.id.btn_back) {
+        if (view.getId() == R.id.back_button) {
             onBackPressed();
 
         } else if (view.getId() == R.id.img_one) {

@@ -44,7 +44,7 @@ public class DaysNameActivity extends h implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.btn_back) {
+        if (view.getId() == R.id.back_button) {
             onBackPressed();
 
         } else if (view.getId() == R.id.img_mon) {

@@ -41,7 +41,7 @@ public class FarmAnimals extends h implements View.OnClickListener {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		binding = DataBindingUtil.setContentView(this, R.layout.activity_farm);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_farm_animals);
 		soundPlayer = new SoundPlayer(this, 4);
 
 		binding.padS.setOnClickListener(this);
@@ -83,7 +83,7 @@ public class FarmAnimals extends h implements View.OnClickListener {
 		} else if (id == R.id.farmPadP) {
 			raw = R.raw.farm_drum;
 			imageView = binding.padP;
-		} else if (id == R.id.padN) {
+		} else if (id == R.id.back_button) {
 			onBackPressed();
 			return;
 		} else {

@@ -77,7 +77,7 @@ public class FlagsActivity extends h implements View.OnClickListener {
 		boolean modeB = FlagsActivity.modeB;
 		boolean modeA = FlagsActivity.modeA;
 
-		if (id == R.id.padN) {
+		if (id == R.id.back_button) {
 			onBackPressed();
 			return;
 		} else if (id == R.id.flagsPadY) {

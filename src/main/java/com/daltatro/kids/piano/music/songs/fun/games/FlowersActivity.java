@@ -39,7 +39,7 @@ public class FlowersActivity extends h implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_editor);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_flowers);
         soundPlayer = new SoundPlayer(this, 4);
         // Every listed view routes to onClick; a view left out here never reaches the dispatch
         // below.
@@ -65,7 +65,7 @@ public class FlowersActivity extends h implements View.OnClickListener {
 
         // padN returns through onBackPressed; an id matching no branch returns without sound or
         // animation.
-        if (id == R.id.padN) {
+        if (id == R.id.back_button) {
             onBackPressed();
             return;
         } else if (id == R.id.flowersPadY) {

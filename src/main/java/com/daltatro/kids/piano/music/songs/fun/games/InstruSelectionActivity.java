@@ -259,7 +259,7 @@ public class InstruSelectionActivity extends h implements View.OnClickListener {
             // Exit also goes through the ad or the countdown rather than closing directly. The
             // "exit" key tells the later step which choice was made. The background music is not
             // paused in this branch.
-            case R.id.back_image_id:
+            case R.id.back_button:
 
                 PremiumPrefs.pendingSku = "exit";
                 if (interstitialAd != null) {

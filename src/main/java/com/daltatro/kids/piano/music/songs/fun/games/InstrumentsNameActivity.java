@@ -110,7 +110,7 @@ public class InstrumentsNameActivity extends h implements View.OnClickListener {
         int viewId = view.getId();
 
         // Back goes through onBackPressed so the playing sound is also stopped.
-        if (viewId == R.id.back_image_id) {
+        if (viewId == R.id.back_button) {
 
             onBackPressed();
         } else if (viewId == 2131296965) {

@@ -161,7 +161,7 @@ public class MainActivity extends h implements View.OnClickListener {
             player.pause();
             playMode = 1;
             navigateTo("bt_auto");
-        } else if (viewId == R.id.back_image_id) {
+        } else if (viewId == R.id.back_button) {
             // The exit dialog opens first, then its sound plays.
             onBackPressed();
             soundPlayer.play(2131755364);

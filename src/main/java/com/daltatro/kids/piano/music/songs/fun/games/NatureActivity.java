@@ -100,7 +100,7 @@ public class NatureActivity extends h implements View.OnClickListener {
         int viewId = view.getId();
 
         // Back goes through onBackPressed, which also stops the current sound.
-        if (viewId == R.id.back_image_id) {
+        if (viewId == R.id.back_button) {
 
             onBackPressed();
         } else if (viewId == 2131297401) {

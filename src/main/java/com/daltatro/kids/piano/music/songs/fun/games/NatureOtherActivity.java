@@ -136,7 +136,7 @@ public class NatureOtherActivity extends h implements View.OnClickListener
 
 
 		// Must come before the listener calls below, since they read the binding's views.
-		binding = DataBindingUtil.setContentView( this, R.layout.nature_others );
+		binding = DataBindingUtil.setContentView( this, R.layout.activity_nature_other );
 		player = new SoundPlayer(this, 4);
 
 		binding.slothsButton.setOnClickListener(this);

@@ -164,7 +164,7 @@ public class PrimaryActivity extends h implements View.OnClickListener
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
 
-		binding = DataBindingUtil.setContentView( this, R.layout.base_settings );
+		binding = DataBindingUtil.setContentView( this, R.layout.activity_primary );
 		player = new SoundPlayer(this, 4);
 
 		binding.backButton.setOnClickListener( this );

@@ -392,7 +392,7 @@ public class RhymesActivity extends h implements View.OnClickListener {
         // shows the loading layout until openModeActivity sets it again.
         PremiumPrefs.soundEnabled = false;
         switch (v.getId()) {
-            case R.id.exit: {
+            case R.id.back_button: {
                 showLoader();
                 // Exit records "exit" but not selectedIndex. openModeActivity turns this key into
                 // onBackPressed.

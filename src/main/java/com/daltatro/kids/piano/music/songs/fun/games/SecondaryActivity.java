@@ -113,23 +113,23 @@ public class SecondaryActivity extends h implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.iv_secondaryCat:
+            case R.id.next_button:
                 // Any current sound is stopped first, so taps do not overlap.
                 soundPlayer.stop();
                 YoYo.with(Techniques.Wave).duration(800).playOn(binding.catImage);
                 soundPlayer.playSound(R.raw.animal_cat);
                 return;
-            case R.id.iv_secondaryMonkey:
+            case R.id.previous_button:
                 soundPlayer.stop();
                 YoYo.with(Techniques.Wave).duration(800).playOn(binding.monkeyImage);
                 soundPlayer.playSound(R.raw.animal_monkey);
                 return;
-            case R.id.iv_secondaryDog:
+            case R.id.view_image_list_ad_5_0303:
                 soundPlayer.stop();
                 YoYo.with(Techniques.Wave).duration(800).playOn(binding.dogImage);
                 soundPlayer.playSound(R.raw.animal_dog);
                 return;
-            case R.id.iv_secondary:
+            case R.id.view_image_list_ad_6_0311:
                 soundPlayer.stop();
                 Intent intent = new Intent(SecondaryActivity.this, PrimaryActivity.class);
                 startActivity(intent);
@@ -137,13 +137,13 @@ public class SecondaryActivity extends h implements View.OnClickListener{
                 // does not return here.
                 finish();
                 return;
-            case R.id.iv_secondaryColors:
+            case R.id.view_image_list_ad_7_0310:
                 soundPlayer.stop();
                 Intent i = new Intent(SecondaryActivity.this, ColorsActivity.class);
                 startActivity(i);
                 finish();
                 return;
-            case R.id.exit:
+            case R.id.back_button:
                 onBackPressed();
         }
     }

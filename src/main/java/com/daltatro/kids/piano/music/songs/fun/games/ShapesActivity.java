@@ -61,7 +61,7 @@ public class ShapesActivity extends h implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.ivBack) {
+        if (view.getId() == R.id.back_button) {
             onBackPressed();
         } else if (view.getId() == R.id.tvShapesCircle) {
             soundPlayer.stop();

@@ -385,7 +385,7 @@ public class SoundsSelectionActivity extends h implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PremiumPrefs.soundEnabled = false;
-        if (view.getId() == R.id.ivBack) {
+        if (view.getId() == R.id.back_button) {
             playClickEffect();
             PremiumPrefs.pendingSku = "exit";
             if (interstitialAd == null) {

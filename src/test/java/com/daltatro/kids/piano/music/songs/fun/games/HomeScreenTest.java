@@ -35,7 +35,7 @@ public class HomeScreenTest {
     @Test
     public void soundToggleFlipsIconPreferenceAndMusicAndHoldsAfterResume() {
         assertTrue(main.player.isPlaying());
-        main.setSound(main.binding.soundIcon);
+        main.binding.soundIcon.performClick();
         assertFalse(main.soundPrefs.y());
         assertFalse(main.player.isPlaying());
         assertEquals(2131166395, soundIcon());
@@ -44,7 +44,7 @@ public class HomeScreenTest {
         assertFalse(main.player.isPlaying());
         assertEquals(2131166395, soundIcon());
 
-        main.setSound(main.binding.soundIcon);
+        main.binding.soundIcon.performClick();
         assertTrue(main.soundPrefs.y());
         assertTrue(main.player.isPlaying());
         assertEquals(2131166396, soundIcon());
@@ -52,7 +52,7 @@ public class HomeScreenTest {
 
     @Test
     public void backOpensTheExitDialogWhereNoStaysAndYesLeaves() {
-        main.onBackPressed();
+        main.binding.backButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.button_no_id).performClick();

@@ -87,7 +87,7 @@ public class ScratchActivity extends h {
         // and a null one throws. fourthIndex must be valid for both the image array and the name
         // array of the chosen category.
         if (PixelArtConstants.categoryName.equals("animal")) {
-            wordValues = PixelArtConstants.animalImageSetEight;
+            wordValues = PixelArtConstants.imageSetEight;
             // defaultFruitImage is a shared static, written in every branch and read further down
             // by scratchView. It therefore has to be set before that setImageResource call.
             PixelArtConstants.defaultFruitImage = wordValues[PixelArtConstants.fourthIndex];

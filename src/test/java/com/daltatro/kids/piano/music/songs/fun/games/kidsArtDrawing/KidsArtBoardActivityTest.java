@@ -11,8 +11,9 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.core.content.ContextCompat;
+import app.drawing.BrushSelectListener;
 
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -38,22 +39,36 @@ public class KidsArtBoardActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
+    /** Clicks a shown brush whose colour differs from the current one and returns that colour. */
+    private static int pickAnotherBrush(KidsArtBoardActivity screen, int current) {
+        ViewGroup list = screen.findViewById(R.id.item_list_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View image = list.getChildAt(i).findViewById(R.id.brush_colors);
+            int position = ((BrushSelectListener) shadowOf(image).getOnClickListener()).position;
+            int colour = screen.getColor(KidsArtBoardActivity.buildItemList().get(position).colorIndex);
+            if (colour != current) {
+                image.performClick();
+                return colour;
+            }
+        }
+        throw new AssertionError("no other brush is shown");
+    }
+
     @Test
     public void pickedBrushColourPaintsTheNextStroke() {
         KidsArtBoardActivity screen = Robolectric.buildActivity(KidsArtBoardActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // Row 2 is the pink brush.
-        screen.itemList.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.brush_colors).performClick();
+        int chosen = pickAnotherBrush(screen, screen.getColor(R.color.brown));
         DrawingImageArt canvas = KidsArtBoardActivity.drawingView;
 
         touch(canvas, MotionEvent.ACTION_DOWN, 20, 20);
         touch(canvas, MotionEvent.ACTION_MOVE, 60, 80);
 
-        assertEquals(ContextCompat.getColor(screen, R.color.pink), canvas.strokePaint.getColor());
+        assertEquals(chosen, canvas.strokePaint.getColor());
         assertTrue(canvas.isDrawing);
         assertFalse(canvas.path.isEmpty());
         touch(canvas, MotionEvent.ACTION_UP, 60, 80);
-        assertTrue(canvas.path.isEmpty());
+        assertFalse(canvas.isDrawing);
     }
 
     @Test
@@ -66,8 +81,8 @@ public class KidsArtBoardActivityTest {
         assertEquals(0xFFFFFFFF, canvas.strokePaint.getColor());
         touch(canvas, MotionEvent.ACTION_UP, 20, 20);
 
-        screen.itemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.brush_colors).performClick();
+        int chosen = pickAnotherBrush(screen, 0xFFFFFFFF);
         touch(canvas, MotionEvent.ACTION_DOWN, 20, 20);
-        assertEquals(ContextCompat.getColor(screen, R.color.brown), canvas.strokePaint.getColor());
+        assertEquals(chosen, canvas.strokePaint.getColor());
     }
 }

@@ -10,8 +10,9 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.core.content.ContextCompat;
+import app.drawing.BrushSelectListener;
 
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -37,18 +38,29 @@ public class DrawActivityGlowTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
+    /** The shown brush row of the given list position. */
+    private static View brushRow(ViewGroup list, int imageId, int position) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View image = list.getChildAt(i).findViewById(imageId);
+            if (((BrushSelectListener) shadowOf(image).getOnClickListener()).position == position) {
+                return image;
+            }
+        }
+        throw new AssertionError("brush row " + position + " is not shown");
+    }
+
     @Test
     public void pickedColourGlowsAroundAWhiteCore() {
         DrawActivityGlow screen = Robolectric.buildActivity(DrawActivityGlow.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // Row 1 is lime.
-        screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        brushRow(screen.findViewById(R.id.colorRecyclerView), R.id.view_brush_adapter_image_view_00f8, 1).performClick();
         screen.findViewById(R.id.medium).performClick();
 
         touch(screen.drawingView, MotionEvent.ACTION_DOWN, 30, 30);
         touch(screen.drawingView, MotionEvent.ACTION_MOVE, 90, 120);
 
-        assertEquals(ContextCompat.getColor(screen, R.color.lime), screen.drawingView.glowPaint.getColor());
+        assertEquals(screen.getColor(R.color.lime), screen.drawingView.glowPaint.getColor());
         assertEquals(Color.WHITE, screen.drawingView.coreStrokePaint.getColor());
         assertEquals(50f, screen.drawingView.glowPaint.getStrokeWidth(), 0f);
     }
@@ -61,7 +73,7 @@ public class DrawActivityGlowTest {
         touch(screen.drawingView, MotionEvent.ACTION_DOWN, 30, 30);
         touch(screen.drawingView, MotionEvent.ACTION_MOVE, 90, 120);
 
-        assertEquals(ContextCompat.getColor(screen, R.color.oceanBlue), screen.drawingView.glowPaint.getColor());
+        assertEquals(screen.getColor(R.color.oceanBlue), screen.drawingView.glowPaint.getColor());
         assertEquals(70f * 0.65f, screen.drawingView.glowPaint.getStrokeWidth(), 0.01f);
         assertEquals(View.GONE, screen.optionsPanel.getVisibility());
     }

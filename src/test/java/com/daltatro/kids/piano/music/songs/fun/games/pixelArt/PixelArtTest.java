@@ -11,8 +11,6 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
-
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import org.junit.Before;
@@ -51,9 +49,9 @@ public class PixelArtTest {
         screen.findViewById(R.id.colorButton3).performClick();
         cell(grid, 4, 7).performClick();
 
-        int chosen = ContextCompat.getColor(screen, R.color.pixelColor3);
+        int chosen = screen.getColor(R.color.pixelColor3);
         assertEquals(chosen, ((ColorDrawable) cell(grid, 4, 7).getBackground()).getColor());
-        assertEquals(ContextCompat.getColor(screen, R.color.pixelColor12), ((ColorDrawable) cell(grid, 4, 6).getBackground()).getColor());
+        assertEquals(screen.getColor(R.color.pixelColor12), ((ColorDrawable) cell(grid, 4, 6).getBackground()).getColor());
     }
 
     @Test
@@ -67,6 +65,6 @@ public class PixelArtTest {
         cell(grid, 14, 0).performClick();
 
         assertEquals(15, grid.getChildCount());
-        assertEquals(ContextCompat.getColor(screen, R.color.Van_Gogh_one), ((ColorDrawable) cell(grid, 14, 0).getBackground()).getColor());
+        assertEquals(screen.getColor(R.color.Van_Gogh_one), ((ColorDrawable) cell(grid, 14, 0).getBackground()).getColor());
     }
 }

@@ -12,17 +12,12 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.daltatro.kids.piano.music.songs.fun.games.alphabets.*;
-import com.daltatro.kids.piano.music.songs.fun.games.numbers.*;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-@RunWith(RobolectricTestRunner.class)
-public class LettersNumbersChainTest {
+@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class)
+public abstract class ChainWalk {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private final Set<Integer> clips = new HashSet<>();
 
@@ -84,28 +79,11 @@ public class LettersNumbersChainTest {
         assertPictureTapPlays(screen);
     }
 
-    private void walkBothWays(List<Class<? extends Activity>> chain) {
+    void walkBothWays(List<Class<? extends Activity>> chain) {
         walk(chain, R.id.next_button);
         List<Class<? extends Activity>> back = new ArrayList<>(chain);
         java.util.Collections.reverse(back);
         walk(back, R.id.previous_button);
         assertEquals("each screen plays its own clip", chain.size(), clips.size());
-    }
-
-    @Test
-    public void nextWalksAToZAndPreviousWalksBack() {
-        walkBothWays(Arrays.asList(AActivity.class, BActivity.class, CActivity.class, DActivity.class,
-                EActivity.class, FActivity.class, GActivity.class, HActivity.class, IActivity.class,
-                JActivity.class, KActivity.class, LActivity.class, MActivity.class, NActivity.class,
-                OActivity.class, PActivity.class, QActivity.class, RActivity.class, SActivity.class,
-                TActivity.class, UActivity.class, VActivity.class, WActivity.class, XActivity.class,
-                YActivity.class, ZActivity.class));
-    }
-
-    @Test
-    public void nextWalksOneToTenAndPreviousWalksBack() {
-        walkBothWays(Arrays.asList(OneActivity.class, TwoActivity.class, ThreeActivity.class,
-                FourActivity.class, FiveActivity.class, SixActivity.class, SevenActivity.class,
-                EightActivity.class, NineActivity.class, TenActivity.class));
     }
 }
