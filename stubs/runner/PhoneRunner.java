@@ -85,7 +85,10 @@ public class PhoneRunner {
                 settle(Long.parseLong(action.substring(5)));
             } else {
                 int id = context.getResources().getIdentifier(action, "id", context.getPackageName());
-                View view = id == 0 ? null : current.get().getWindow().getDecorView().findViewById(id);
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                View view = null;
+                if (id != 0 && dialog != null && dialog.isShowing()) view = dialog.getWindow().getDecorView().findViewById(id);
+                if (id != 0 && view == null) view = current.get().getWindow().getDecorView().findViewById(id);
                 if (view == null) {
                     System.out.println("no view with id " + action + " on this screen");
                     continue;
@@ -141,6 +144,11 @@ public class PhoneRunner {
         View root = activity.getWindow().getDecorView();
         dump(root, "  ");
         save(root);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  --- dialog on top:");
+            dump(dialog.getWindow().getDecorView(), "  ");
+        }
         step++;
     }
 

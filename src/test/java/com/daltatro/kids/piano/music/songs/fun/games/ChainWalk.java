@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public abstract class ChainWalk {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private final Set<Integer> clips = new HashSet<>();
@@ -82,7 +86,7 @@ public abstract class ChainWalk {
     void walkBothWays(List<Class<? extends Activity>> chain) {
         walk(chain, R.id.next_button);
         List<Class<? extends Activity>> back = new ArrayList<>(chain);
-        java.util.Collections.reverse(back);
+        Collections.reverse(back);
         walk(back, R.id.previous_button);
         assertEquals("each screen plays its own clip", chain.size(), clips.size());
     }

@@ -109,7 +109,8 @@ public class ElmeNiaGame extends h implements ElmeNiaListener {
         scoreText.setText(String.valueOf(score));
         levelText.setText("Level " + level);
         isPlaying = true;
-        new ProgressTask(this, 0).execute(level);
+        // doInBackground reads its parameters as an Integer[], so the array is passed as such.
+        new ProgressTask(this, 0).execute(new Integer[]{level});
     }
 
     @Override
