@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -13,24 +12,27 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.daltatro.kids.piano.music.songs.fun.games.alphabets.*;
+import com.daltatro.kids.piano.music.songs.fun.games.numbers.*;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public abstract class ChainWalk {
+public class LettersNumbersChainTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private final Set<Integer> clips = new HashSet<>();
 
@@ -83,11 +85,28 @@ public abstract class ChainWalk {
         assertPictureTapPlays(screen);
     }
 
-    void walkBothWays(List<Class<? extends Activity>> chain) {
+    private void walkBothWays(List<Class<? extends Activity>> chain) {
         walk(chain, R.id.next_button);
         List<Class<? extends Activity>> back = new ArrayList<>(chain);
         Collections.reverse(back);
         walk(back, R.id.previous_button);
         assertEquals("each screen plays its own clip", chain.size(), clips.size());
+    }
+
+    @Test
+    public void nextWalksAToZAndPreviousWalksBack() {
+        walkBothWays(Arrays.asList(AActivity.class, BActivity.class, CActivity.class, DActivity.class,
+                EActivity.class, FActivity.class, GActivity.class, HActivity.class, IActivity.class,
+                JActivity.class, KActivity.class, LActivity.class, MActivity.class, NActivity.class,
+                OActivity.class, PActivity.class, QActivity.class, RActivity.class, SActivity.class,
+                TActivity.class, UActivity.class, VActivity.class, WActivity.class, XActivity.class,
+                YActivity.class, ZActivity.class));
+    }
+
+    @Test
+    public void nextWalksOneToTenAndPreviousWalksBack() {
+        walkBothWays(Arrays.asList(OneActivity.class, TwoActivity.class, ThreeActivity.class,
+                FourActivity.class, FiveActivity.class, SixActivity.class, SevenActivity.class,
+                EightActivity.class, NineActivity.class, TenActivity.class));
     }
 }
