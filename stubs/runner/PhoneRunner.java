@@ -6,10 +6,16 @@
  *
  * Script steps (system property "taps", comma separated):
  *   <id name>   tap the view with that id on the current screen
- *   back        press back
+ *   back        press back (a screen that finishes hands over to the one it was opened from)
  *   wait:<ms>   let the clock run
+ *   touch:<id name>:<i>[:<j>]   put a finger on child i of that view group and slide it over the
+ *               children up to child j, then lift it (keyboards that listen to touches)
+ *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
+ *               along <rows> evenly spaced lines (default 1): scratching, drawing
  *   push:<title>|<body>   play the push server: deliver one message to PushNotificationService,
  *               then print the posted notifications
+ * After each step it names the sounds that started playing ("sounds started: ..."); sound pools of
+ * the screen finish loading as on a phone, and their plays are named too ("pool played: ...").
  */
 import android.app.Activity;
 import android.content.Intent;
@@ -41,12 +47,18 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRunner {
     private ActivityController<? extends Activity> current;
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+    private final java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
     private int step;
+    private Activity focused;
+    private final StringBuilder poolPlays = new StringBuilder();
+    private final java.util.Set<String> loaded = new java.util.HashSet<>();
 
     @Test
     public void run() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         // A phone's networks carry their type names; the host leaves them empty.
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
@@ -81,6 +93,10 @@ public class PhoneRunner {
             } else if (action.startsWith("push:")) {
                 push(context, action.substring(5));
                 continue;
+            } else if (action.startsWith("touch:")) {
+                touch(context, action.substring(6).split(":"));
+            } else if (action.startsWith("drag:")) {
+                drag(context, action.substring(5).split(":"));
             } else if (action.startsWith("wait:")) {
                 settle(Long.parseLong(action.substring(5)));
             } else {
@@ -93,7 +109,8 @@ public class PhoneRunner {
                     System.out.println("no view with id " + action + " on this screen");
                     continue;
                 }
-                view.performClick();
+                if (view.isClickable()) view.performClick(); // a finger's tap reaches clickable views only
+                else System.out.println("view " + action + " takes no taps now");
             }
             settle(0);
             print(action);
@@ -124,7 +141,7 @@ public class PhoneRunner {
             if (next == null || next.getComponent() == null) break;
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                if (current.get().isFinishing()) current.pause().stop().destroy(); else current.pause().stop();
+                if (current.get().isFinishing()) current.pause().stop().destroy(); else below.push(current.pause().stop());
                 current = Robolectric.buildActivity(cls, next).setup();
                 ShadowLooper.idleMainLooper();
             } catch (ClassNotFoundException e) {
@@ -136,14 +153,99 @@ public class PhoneRunner {
             }
         }
         if (current.get().isFinishing()) System.out.println("(" + current.get().getClass().getSimpleName() + " finished)");
+        while (current.get().isFinishing() && !below.isEmpty()) {
+            current.pause().stop().destroy();
+            current = below.pop().restart().resume();
+            ShadowLooper.idleMainLooper();
+        }
+        if (current.get() != focused) { // a shown screen's window gets the focus, once laid out
+            focused = current.get();
+            current.windowFocusChanged(true);
+        }
+    }
+
+    private void touch(android.content.Context context, String[] args) {
+        View view = current.get().findViewById(context.getResources().getIdentifier(args[0], "id", context.getPackageName()));
+        if (!(view instanceof ViewGroup)) {
+            System.out.println("no view group with id " + args[0] + " on this screen");
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        int from = Integer.parseInt(args[1]), to = args.length > 2 ? Integer.parseInt(args[2]) : from;
+        int dir = Integer.signum(to - from);
+        press(group, android.view.MotionEvent.ACTION_DOWN, from);
+        for (int i = from; i != to; ) press(group, android.view.MotionEvent.ACTION_MOVE, i += dir);
+        press(group, android.view.MotionEvent.ACTION_UP, to);
+    }
+
+    private void drag(android.content.Context context, String[] args) {
+        View view = current.get().findViewById(context.getResources().getIdentifier(args[0], "id", context.getPackageName()));
+        if (view == null) {
+            System.out.println("no view with id " + args[0] + " on this screen");
+            return;
+        }
+        int rows = args.length > 1 ? Integer.parseInt(args[1]) : 1;
+        for (int r = 0; r < rows; r++) {
+            float y = view.getHeight() * (r + 0.5f) / rows;
+            long time = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + i * 16, action, view.getWidth() * i / 10f, y, 0);
+                view.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        }
+    }
+
+    private void press(ViewGroup group, int action, int child) {
+        View key = group.getChildAt(child);
+        long time = android.os.SystemClock.uptimeMillis();
+        group.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action,
+                (key.getLeft() + key.getRight()) / 2f, (key.getTop() + key.getBottom()) / 2f, 0));
+        finishLoads();
+    }
+
+    /** A phone's sound pool reports each load as done; the host's never does by itself. */
+    private void finishLoads() {
+        for (Class<?> c = current.get().getClass(); c != Activity.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (field.getType() != android.media.SoundPool.class) continue;
+                field.setAccessible(true);
+                android.media.SoundPool pool = (android.media.SoundPool) org.robolectric.util.ReflectionHelpers.getField(current.get(), field.getName());
+                if (pool == null) continue;
+                org.robolectric.shadows.ShadowSoundPool shadow = Shadows.shadowOf(pool);
+                android.util.SparseIntArray loads = org.robolectric.util.ReflectionHelpers.getField(shadow, "idToRes");
+                android.media.SoundPool.OnLoadCompleteListener listener = org.robolectric.util.ReflectionHelpers.getField(shadow, "listener");
+                for (int i = 0; i < loads.size(); i++) {
+                    if (listener != null && loaded.add(System.identityHashCode(pool) + ":" + loads.keyAt(i))) listener.onLoadComplete(pool, loads.keyAt(i), 0);
+                }
+                java.util.List<org.robolectric.shadows.ShadowSoundPool.Playback> plays = org.robolectric.util.ReflectionHelpers.getField(shadow, "playedSounds");
+                for (org.robolectric.shadows.ShadowSoundPool.Playback play : plays) {
+                    poolPlays.append(' ').append(current.get().getResources().getResourceEntryName(loads.get(play.soundId))).append(" (rate ").append(play.rate).append(')');
+                }
+                plays.clear();
+            }
+        }
     }
 
     private void print(String action) {
         Activity activity = current.get();
+        finishLoads();
         System.out.println("=== step " + step + " (" + action + "): " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         dump(root, "  ");
         save(root);
+        StringBuilder sounds = new StringBuilder();
+        for (java.util.Iterator<ShadowMediaPlayer> it = players.iterator(); it.hasNext(); ) {
+            ShadowMediaPlayer player = it.next();
+            if (player.getState() != ShadowMediaPlayer.State.STARTED) continue;
+            it.remove();
+            sounds.append(' ').append(player.getSourceResId() != 0
+                    ? activity.getResources().getResourceEntryName(player.getSourceResId()) : player.getDataSource());
+        }
+        if (sounds.length() > 0) System.out.println("  sounds started:" + sounds);
+        if (poolPlays.length() > 0) System.out.println("  pool played:" + poolPlays);
+        poolPlays.setLength(0);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  --- dialog on top:");
@@ -161,10 +263,12 @@ public class PhoneRunner {
             } catch (RuntimeException ignored) {
             }
         }
+        int picture = view instanceof android.widget.ImageView ? org.robolectric.util.ReflectionHelpers.getField(view, "mResource") : 0;
+        if (picture != 0) line.append(" <").append(view.getResources().getResourceEntryName(picture)).append('>');
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
-        if (view.hasOnClickListeners()) line.append(" [tap]");
+        if (view.hasOnClickListeners() && view.isClickable()) line.append(" [tap]");
         System.out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -177,7 +281,7 @@ public class PhoneRunner {
             int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            File dir = new File("target/screens");
+            File dir = new File(System.getProperty("build.dir", "target"), "screens"); // -Dbuild.dir reaches here
             dir.mkdirs();
             File file = new File(dir, "step-" + step + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {

@@ -36,13 +36,13 @@ public abstract class BaseKonfettiBinding extends ViewDataBinding {
     public final ImageView highlightHighC;
 
     public BaseKonfettiBinding(View root, AdView adView, AdView secondBanner, ImageView backButton,
-                                          ImageView keyC, ImageView keyD, ImageView keyE,
-                                          ImageView keyF, ImageView keyG, ImageView keyA,
-                                          ImageView keyBb, ImageView keyHighC, ImageView titleView,
-                                          ImageView highlightC, ImageView highlightD,
-                                          ImageView highlightE, ImageView highlightF,
-                                          ImageView highlightG, ImageView highlightA,
-                                          ImageView highlightBb, ImageView highlightHighC) {
+                                          ImageView keyC, ImageView keyHighC, ImageView keyF,
+                                          ImageView keyA, ImageView keyE, ImageView keyD,
+                                          ImageView keyG, ImageView keyBb, ImageView highlightC,
+                                          ImageView highlightD, ImageView highlightE,
+                                          ImageView highlightF, ImageView highlightG,
+                                          ImageView highlightA, ImageView highlightBb,
+                                          ImageView highlightHighC, ImageView titleView) {
         super(null, root, 0);
         this.adView = adView;
         this.firstBanner = adView;

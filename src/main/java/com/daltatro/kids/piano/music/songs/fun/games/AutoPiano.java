@@ -186,32 +186,32 @@ public class AutoPiano extends h implements View.OnClickListener
                 break;
             // Each song button passes its own raw resource id to playClip, along with its own view
             // so the pulse and the particles appear on that button.
-            case R.id.view_theme_picker_6_043c:
+            case R.id.piano_sound1_leftKey:
                 playClip(2131755216, binding.songButton1);
                 break;
-            case R.id.view_theme_picker_7_043d:
+            case R.id.piano_sound2_leftKey:
                 playClip(2131755217, binding.songButton2);
                 break;
-            case R.id.view_theme_picker_8_043e:
+            case R.id.piano_sound3_leftKey:
                 playClip(2131755218, binding.songButton3);
                 break;
-            case R.id.view_theme_picker_9_043f:
+            case R.id.piano_sound4_leftKey:
                 playClip(2131755219, binding.songButton4);
                 break;
-            case R.id.view_theme_picker_10_0440:
+            case R.id.piano_sound5_leftKey:
                 playClip(2131755220, binding.songButton5);
                 break;
             // All eight keys share one branch. Which key was pressed only decides where the
             // particles start. The note comes from the current song's step table, so the keys
             // cannot play out of order.
-            case R.id.view_theme_picker_13_044b:
-            case R.id.view_theme_picker_14_044c:
-            case R.id.view_theme_picker_15_044d:
-            case R.id.view_theme_picker_16_044e:
-            case R.id.view_theme_picker_17_044f:
-            case R.id.view_theme_picker_18_0450:
-            case R.id.view_theme_picker_19_0451:
-            case R.id.view_detail_screen_6_00d7:
+            case R.id.key_c:
+            case R.id.key_d:
+            case R.id.key_e:
+            case R.id.key_f:
+            case R.id.key_g:
+            case R.id.key_a:
+            case R.id.key_b:
+            case R.id.home_premium_button:
                 playNextNote(v);
                 break;
         }

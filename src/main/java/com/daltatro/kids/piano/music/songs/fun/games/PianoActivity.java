@@ -180,27 +180,27 @@ public class PianoActivity extends h implements View.OnClickListener
 		{
 			onBackPressed();
 		}
-		else if (id == R.id.view_theme_picker_6_043c)
+		else if (id == R.id.piano_sound1_leftKey)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_a, binding.pianoSound1LeftKey);
 		}
-		else if (id == R.id.view_theme_picker_7_043d)
+		else if (id == R.id.piano_sound2_leftKey)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_b, binding.pianoSound2LeftKey);
 		}
-		else if (id == R.id.view_theme_picker_8_043e)
+		else if (id == R.id.piano_sound3_leftKey)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_c,binding.pianoSound3LeftKey);
 		}
-		else if (id == R.id.view_theme_picker_9_043f)
+		else if (id == R.id.piano_sound4_leftKey)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_d,binding.pianoSound4LeftKey);
 		}
-		else if (id == R.id.view_theme_picker_10_0440)
+		else if (id == R.id.piano_sound5_leftKey)
 		{
 			pulseEmitAndPlaySound(R.raw.piano_music_key_e,binding.pianoSound5LeftKey);
 		}
-		else if ( id == R.id.view_detail_screen_6_00d7 ){
+		else if ( id == R.id.home_premium_button ){
 			// Unlike back_button, the back arrow does not leave the screen. It only pulses and
 			// silences the current note.
 			YoYo.with(Techniques.Pulse).duration(300).playOn(binding.backArrow);

@@ -262,14 +262,14 @@ public class Pianotutorial extends h implements View.OnClickListener {
             // All key ids share one path, and v is used only for its id here. The note played is
             // chosen by clickCount and rhymeIndex alone, never by which key was pressed. Locking
             // every key except the lit one is what keeps presses in the tune's order.
-            case R.id.view_konfetti_ad_20_042d:
-            case R.id.view_konfetti_ad_14_0426:
-            case R.id.view_konfetti_ad_21_0427:
-            case R.id.view_konfetti_ad_17_0428:
-            case R.id.view_konfetti_ad_19_0429:
-            case R.id.view_konfetti_ad_15_042b:
-            case R.id.view_konfetti_ad_16_042a:
-            case R.id.view_konfetti_ad_18_042c:
+            case R.id.sol_piano:
+            case R.id.do_piano:
+            case R.id.do_piano2:
+            case R.id.fa_piano:
+            case R.id.la_piano:
+            case R.id.re_piano:
+            case R.id.mi_piano:
+            case R.id.si_piano:
                 Log.d("TAG___", "Else if");
                 // The increment comes first. With the field starting at 1, the first press is step
                 // 2, and after a wrap back to 1 the next press is step 2 again.

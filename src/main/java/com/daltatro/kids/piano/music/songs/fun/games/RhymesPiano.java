@@ -696,13 +696,13 @@ public class RhymesPiano extends h implements View.OnClickListener {
      * advance the song in onClick.
      */
     public static boolean isButtonId(int id) {
-    return id == R.id.view_konfetti_ad_14_0426
-            || id == R.id.view_konfetti_ad_15_042b
-            || id == R.id.view_konfetti_ad_16_042a
-            || id == R.id.view_konfetti_ad_17_0428
-            || id == R.id.view_konfetti_ad_20_042d
-            || id == R.id.view_konfetti_ad_19_0429
-            || id == R.id.view_konfetti_ad_18_042c
-            || id == R.id.view_konfetti_ad_21_0427;
+    return id == R.id.do_piano
+            || id == R.id.re_piano
+            || id == R.id.mi_piano
+            || id == R.id.fa_piano
+            || id == R.id.sol_piano
+            || id == R.id.la_piano
+            || id == R.id.si_piano
+            || id == R.id.do_piano2;
 }
 }
