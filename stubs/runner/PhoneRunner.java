@@ -12,6 +12,7 @@
  *               children up to child j, then lift it (keyboards that listen to touches)
  *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
  *               along <rows> evenly spaced lines (default 1): scratching, drawing
+ *   sleep:<ms>  let that much real time pass for the screen's background threads, then settle
  *   push:<title>|<body>   play the push server: deliver one message to PushNotificationService,
  *               then print the posted notifications
  * After each step it names the sounds that started playing ("sounds started: ..."); sound pools of
@@ -97,6 +98,9 @@ public class PhoneRunner {
                 touch(context, action.substring(6).split(":"));
             } else if (action.startsWith("drag:")) {
                 drag(context, action.substring(5).split(":"));
+            } else if (action.startsWith("sleep:")) {
+                Thread.sleep(Long.parseLong(action.substring(6)));
+                settle(0);
             } else if (action.startsWith("wait:")) {
                 settle(Long.parseLong(action.substring(5)));
             } else {
@@ -201,7 +205,7 @@ public class PhoneRunner {
         View key = group.getChildAt(child);
         long time = android.os.SystemClock.uptimeMillis();
         group.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action,
-                (key.getLeft() + key.getRight()) / 2f, (key.getTop() + key.getBottom()) / 2f, 0));
+                (key.getLeft() + key.getRight()) / 2f + key.getTranslationX(), (key.getTop() + key.getBottom()) / 2f + key.getTranslationY(), 0));
         finishLoads();
     }
 
