@@ -13,6 +13,8 @@
  *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
  *               along <rows> evenly spaced lines (default 1): scratching, drawing
  *   sleep:<ms>  let that much real time pass for the screen's background threads, then settle
+ *   frames:paced   from here on, animations take their time on the clock (wait:) instead of
+ *               running to their end whenever the looper idles (use it once the screen is open)
  *   push:<title>|<body>   play the push server: deliver one message to PushNotificationService,
  *               then print the posted notifications
  * After each step it names the sounds that started playing ("sounds started: ..."); sound pools of
@@ -98,6 +100,8 @@ public class PhoneRunner {
                 touch(context, action.substring(6).split(":"));
             } else if (action.startsWith("drag:")) {
                 drag(context, action.substring(5).split(":"));
+            } else if (action.equals("frames:paced")) {
+                org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             } else if (action.startsWith("sleep:")) {
                 Thread.sleep(Long.parseLong(action.substring(6)));
                 settle(0);
@@ -203,6 +207,7 @@ public class PhoneRunner {
 
     private void press(ViewGroup group, int action, int child) {
         View key = group.getChildAt(child);
+        if (key == null) return; // the child went away under the finger (a popped candy)
         long time = android.os.SystemClock.uptimeMillis();
         group.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action,
                 (key.getLeft() + key.getRight()) / 2f + key.getTranslationX(), (key.getTop() + key.getBottom()) / 2f + key.getTranslationY(), 0));

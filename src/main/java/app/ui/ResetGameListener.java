@@ -40,20 +40,20 @@ public final class ResetGameListener implements View.OnClickListener {
                     // Incremented before the score text is set, so the label shows the new game
                     // number.
                     game.currentTurn++;
-                    ((TextView) game.findViewById(R.id.score)).setText("Game  #  :  " + game.currentTurn);
+                    ((TextView) game.findViewById(R.id.gameTitle)).setText("Game  #  :  " + game.currentTurn);
                     for (int i1 = 0; i1 < 8; i1++) {
                         game.lineSums[i1] = 0;
                     }
                     game.drawCount = 0;
-                    ImageView imageView = (ImageView) game.findViewById(R.id.image00);
-                    ImageView imageView2 = (ImageView) game.findViewById(R.id.image01);
-                    ImageView imageView3 = (ImageView) game.findViewById(R.id.image02);
-                    ImageView imageView4 = (ImageView) game.findViewById(R.id.image10);
-                    ImageView imageView5 = (ImageView) game.findViewById(R.id.image11);
-                    ImageView imageView6 = (ImageView) game.findViewById(R.id.image12);
-                    ImageView imageView7 = (ImageView) game.findViewById(R.id.image20);
-                    ImageView imageView8 = (ImageView) game.findViewById(R.id.image21);
-                    ImageView imageView9 = (ImageView) game.findViewById(R.id.image22);
+                    ImageView imageView = (ImageView) game.findViewById(R.id.topLeft);
+                    ImageView imageView2 = (ImageView) game.findViewById(R.id.topCenter);
+                    ImageView imageView3 = (ImageView) game.findViewById(R.id.topRight);
+                    ImageView imageView4 = (ImageView) game.findViewById(R.id.middleLeft);
+                    ImageView imageView5 = (ImageView) game.findViewById(R.id.center);
+                    ImageView imageView6 = (ImageView) game.findViewById(R.id.middleRight);
+                    ImageView imageView7 = (ImageView) game.findViewById(R.id.bottomLeft);
+                    ImageView imageView8 = (ImageView) game.findViewById(R.id.bottomCenter);
+                    ImageView imageView9 = (ImageView) game.findViewById(R.id.bottomRight);
                     imageView.setImageDrawable(null);
                     imageView2.setImageDrawable(null);
                     imageView3.setImageDrawable(null);
