@@ -12,6 +12,10 @@
  *               children up to child j, then lift it (keyboards that listen to touches)
  *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
  *               along <rows> evenly spaced lines (default 1): scratching, drawing
+ *   dragdrop:<from id name>:<to id name>   drag and drop: a finger goes down on the first view,
+ *               whose own touch listener starts the drag; then the window gets the drag's events
+ *               (started, drop at the second view's centre with the drag's clip data and local
+ *               state, ended), as the system hands them over on a phone
  *   sleep:<ms>  let that much real time pass for the screen's background threads, then settle
  *   frames:paced   from here on, animations take their time on the clock (wait:) instead of
  *               running to their end whenever the looper idles (use it once the screen is open)
@@ -48,7 +52,23 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = PhoneRunner.PhoneDrag.class)
 public class PhoneRunner {
+    /** The phone's side of a view's drag start (the host's window has no surface to drag on). */
+    @org.robolectric.annotation.Implements(View.class)
+    public static class PhoneDrag extends org.robolectric.shadows.ShadowView {
+        static android.content.ClipData clip;
+
+        @org.robolectric.annotation.Implementation
+        protected boolean startDragAndDrop(android.content.ClipData data, View.DragShadowBuilder shadow, Object localState, int flags) {
+            if (realView.getViewRootImpl() == null) return false;
+            clip = data != null ? data : android.content.ClipData.newPlainText("", "");
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(realView.getViewRootImpl(), "setLocalDragState",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(Object.class, localState));
+            return true;
+        }
+    }
+
     private ActivityController<? extends Activity> current;
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private final java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
@@ -100,6 +120,8 @@ public class PhoneRunner {
                 touch(context, action.substring(6).split(":"));
             } else if (action.startsWith("drag:")) {
                 drag(context, action.substring(5).split(":"));
+            } else if (action.startsWith("dragdrop:")) {
+                dragDrop(context, action.substring(9).split(":"));
             } else if (action.equals("frames:paced")) {
                 org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             } else if (action.startsWith("sleep:")) {
@@ -168,6 +190,8 @@ public class PhoneRunner {
         }
         if (current.get() != focused) { // a shown screen's window gets the focus, once laid out
             focused = current.get();
+            // with paced frames, a new window is attached on the next frame: let the clock reach it
+            for (int i = 0; i < 10 && focused.getWindow().getDecorView().getViewRootImpl() == null; i++) ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             current.windowFocusChanged(true);
         }
     }
@@ -202,6 +226,38 @@ public class PhoneRunner {
                 view.dispatchTouchEvent(event);
                 event.recycle();
             }
+        }
+    }
+
+    private void dragDrop(android.content.Context context, String[] args) {
+        View from = current.get().findViewById(context.getResources().getIdentifier(args[0], "id", context.getPackageName()));
+        View to = current.get().findViewById(context.getResources().getIdentifier(args[1], "id", context.getPackageName()));
+        if (from == null || to == null) {
+            System.out.println("no view with id " + (from == null ? args[0] : args[1]) + " on this screen");
+            return;
+        }
+        PhoneDrag.clip = null;
+        long time = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, from.getWidth() / 2f, from.getHeight() / 2f, 0);
+        from.dispatchTouchEvent(down);
+        down.recycle();
+        android.content.ClipData clip = PhoneDrag.clip;
+        if (clip == null) {
+            System.out.println("no drag started from " + args[0]);
+            return;
+        }
+        int[] at = new int[2];
+        to.getLocationInWindow(at);
+        Object window = from.getViewRootImpl(); // fills in the drag's local state, finds the view under the drop
+        int[] actions = {android.view.DragEvent.ACTION_DRAG_STARTED, android.view.DragEvent.ACTION_DROP, android.view.DragEvent.ACTION_DRAG_ENDED};
+        for (int action : actions) {
+            org.robolectric.shadows.DragEventBuilder event = org.robolectric.shadows.DragEventBuilder.newBuilder().setAction(action)
+                    .setX(at[0] + to.getWidth() / 2f).setY(at[1] + to.getHeight() / 2f).setClipDescription(clip.getDescription())
+                    .setResult(true);
+            if (action == android.view.DragEvent.ACTION_DROP) event.setClipData(clip);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(window, "dispatchDragEvent",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.view.DragEvent.class, event.build()));
+            ShadowLooper.idleMainLooper();
         }
     }
 
