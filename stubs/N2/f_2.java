@@ -2,10 +2,7 @@
 package N2;
 
 public final class f_2 implements m3.b_2 {
-    public final int kind;
-
     public f_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

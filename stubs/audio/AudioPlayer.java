@@ -1,14 +1,14 @@
 // Stand-in for a library object whose posted runnable calls refresh(); it runs the action it was given.
 package audio;
 
-public class AudioPlayer {
-    private final Runnable action;
+import action.ActionRunner;
 
+public class AudioPlayer extends ActionRunner {
     public AudioPlayer(Runnable action) {
-        this.action = action;
+        super(action);
     }
 
     public void refresh() {
-        action.run();
+        run();
     }
 }

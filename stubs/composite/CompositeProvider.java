@@ -7,16 +7,12 @@ import com.google.android.gms.internal.ads.Sl;
 
 public final class CompositeProvider {
     public final Jc primary;
-    public final Jc secondary;
     public final Sl client;
     public final IC config;
-    public final int kind;
 
     public CompositeProvider(Jc primary, Jc secondary, Sl client, IC config, int kind) {
         this.primary = primary;
-        this.secondary = secondary;
         this.client = client;
         this.config = config;
-        this.kind = kind;
     }
 }

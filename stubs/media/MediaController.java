@@ -1,14 +1,14 @@
 // Stand-in for a library object whose posted runnable calls update(); it runs the action it was given.
 package media;
 
-public class MediaController {
-    private final Runnable action;
+import action.ActionRunner;
 
+public class MediaController extends ActionRunner {
     public MediaController(Runnable action) {
-        this.action = action;
+        super(action);
     }
 
     public void update() {
-        action.run();
+        run();
     }
 }

@@ -4,14 +4,9 @@ import android.app.Notification;
 
 /**
  * Stand-in for AndroidX's side-channel notify task: a notification of a package to hand to the
- * side-channel listeners.
+ * side-channel listeners. No binding is stood in for, so nothing reads its parts.
  */
 public final class PostTask {
-    public final String packageName;
-    public final Notification notification;
-
     public PostTask(String packageName, Notification notification) {
-        this.packageName = packageName;
-        this.notification = notification;
     }
 }

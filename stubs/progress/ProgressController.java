@@ -1,14 +1,14 @@
 // Stand-in for a library object whose posted runnable calls tick(); it runs the action it was given.
 package progress;
 
-public class ProgressController {
-    private final Runnable action;
+import action.ActionRunner;
 
+public class ProgressController extends ActionRunner {
     public ProgressController(Runnable action) {
-        this.action = action;
+        super(action);
     }
 
     public void tick() {
-        action.run();
+        run();
     }
 }

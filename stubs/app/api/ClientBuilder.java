@@ -12,10 +12,7 @@ import app.core.FeatureProvider;
 import app.core.ResultCallback;
 
 public abstract class ClientBuilder {
-    public final int priority;
-
     public ClientBuilder(int priority) {
-        this.priority = priority;
     }
 
     public FeatureProvider createClient(Context context, Looper looper, ClientSettings settings, ClientOptions options, ResultCallback resultCallback, EventCallback eventCallback) {

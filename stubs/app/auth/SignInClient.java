@@ -4,36 +4,19 @@ package app.auth;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 
 import app.client.ClientSettings;
-import app.client.ServiceClient;
 import app.core.EventCallback;
 import app.core.ResultCallback;
+import app.services.BasicServiceClient;
 
-public final class SignInClient extends ServiceClient {
+public final class SignInClient extends BasicServiceClient {
     public final Bundle signInExtras;
 
     public SignInClient(Context context, Looper looper, ClientSettings settings, Bundle signInExtras, ResultCallback resultCallback, EventCallback eventCallback) {
         super(context, looper, 44, settings, resultCallback, eventCallback);
         this.signInExtras = signInExtras;
-    }
-
-    @Override
-    public int getMinimumVersion() {
-        return 0;
-    }
-
-    @Override
-    public IInterface createServiceInterface(IBinder binder) {
-        return null;
-    }
-
-    @Override
-    public app.common.Feature[] getApiFeatures() {
-        return new app.common.Feature[0];
     }
 
     @Override
@@ -49,10 +32,5 @@ public final class SignInClient extends ServiceClient {
     @Override
     public String getStartAction() {
         return "com.google.android.gms.signin.service.START";
-    }
-
-    @Override
-    public boolean requiresDynamicLookup() {
-        return false;
     }
 }

@@ -21,22 +21,12 @@ import app.session.Session;
 
 public abstract class ServiceClient implements FeatureProvider {
     public static final int SERVICE_MISSING = 1;
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-    public final ClientSettings settings;
     public final ResultCallback resultCallback;
-    public final EventCallback eventCallback;
     private boolean connected;
     private String tag;
 
     public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ResultCallback resultCallback, EventCallback eventCallback) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.settings = settings;
         this.resultCallback = resultCallback;
-        this.eventCallback = eventCallback;
     }
 
     public abstract int getMinimumVersion();

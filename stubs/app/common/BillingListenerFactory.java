@@ -5,10 +5,7 @@ package app.common;
 import android.content.Context;
 
 public final class BillingListenerFactory implements m3.a_2 {
-    public final int kind;
-
     public BillingListenerFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ package app.dispatch;
  * the merged class's kind.
  */
 public final class Dispatcher {
-    public final int kind;
-
     public Dispatcher(int kind) {
-        this.kind = kind;
     }
 }

@@ -12,7 +12,7 @@ import app.client.ServiceClient;
 import app.core.EventCallback;
 import app.core.ResultCallback;
 
-public final class BasicServiceClient extends ServiceClient {
+public class BasicServiceClient extends ServiceClient {
     public BasicServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ResultCallback resultCallback, EventCallback eventCallback) {
         super(context, looper, serviceId, settings, resultCallback, eventCallback);
     }

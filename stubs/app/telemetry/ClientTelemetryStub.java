@@ -6,13 +6,9 @@ import android.os.IInterface;
 
 public final class ClientTelemetryStub implements IInterface {
     public final IBinder remote;
-    public final String descriptor;
-    public final int kind;
 
     public ClientTelemetryStub(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
-        this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     @Override

@@ -13,20 +13,17 @@ public final class Bi {
     public final Object t;
     public final String name;
     public final Object clientBuilder;
-    public final Object clientKey;
 
     public Bi(Context context, int kind) {
         t = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         name = null;
         clientBuilder = null;
-        clientKey = null;
     }
 
     public Bi(String name, Object clientBuilder, Object clientKey) {
         t = null;
         this.name = name;
         this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 
     public boolean y() {

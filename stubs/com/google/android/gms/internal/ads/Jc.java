@@ -2,9 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public final class Jc {
-    public final String name;
-
-    public Jc(String name) {
-        this.name = name;
-    }
 }

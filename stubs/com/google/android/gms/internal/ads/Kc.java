@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class Kc {
-    public static final Jc a = new Jc("background");
-    public static final Jc b = new Jc("ui");
+    public static final Jc a = new Jc();
+    public static final Jc b = new Jc();
 }

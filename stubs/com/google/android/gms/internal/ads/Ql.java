@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class Ql extends Sl {
-    public final int kind;
-
     public Ql(int kind) {
-        this.kind = kind;
     }
 }

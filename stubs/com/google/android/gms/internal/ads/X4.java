@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK service client (obfuscated X4): context, looper and its connection/failure listeners.
+// Stand-in for an ad SDK service client (obfuscated X4): its context and connection listener.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -6,14 +6,10 @@ import android.os.Looper;
 
 public final class X4 {
     public final Context context;
-    public final Looper looper;
     public final Sl connectionListener;
-    public final Sl failedListener;
 
     public X4(Context context, Looper looper, Sl connectionListener, Sl failedListener) {
         this.context = context;
-        this.looper = looper;
         this.connectionListener = connectionListener;
-        this.failedListener = failedListener;
     }
 }

@@ -2,23 +2,10 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import app.ui.binding.ToolbarAdBaseBinding;
 
-import sound.SoundPlayer;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.View;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
-import com.daimajia.androidanimations.library.Techniques;
-import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
-
-import f.h;
 
 import j1.d;
 
@@ -26,14 +13,12 @@ import app.callbacks.ActivityPreloader;
 import app.callbacks.VegetableBannerListener;
 
 /**
- * Vegetable names board (premium). Each picture plays its own sound with a short Pulse; back leaves the screen.
+ * Vegetable names board (premium).
  */
-public class VegetableActivity extends h implements View.OnClickListener {
+public class VegetableActivity extends SoundBoardActivity {
     public static final int DEFAULT_VALUE = 0;
     public ToolbarAdBaseBinding viewBinding;
-    public SoundPlayer soundPlayer;
 
-    // picture view id and the sound it plays
     public static final int[][] PICTURE_SOUNDS = {
             {2131297282, R.raw.vegetable_carrot},
             {2131296453, R.raw.vegetable_tomato},
@@ -48,75 +33,19 @@ public class VegetableActivity extends h implements View.OnClickListener {
             {2131296570, R.raw.vegetable_eggplant}
     };
 
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+    public VegetableActivity() {
+        super(PICTURE_SOUNDS);
+    }
 
+    @Override
+    protected void bindLayout() {
         viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_vegetable);
-        soundPlayer = new SoundPlayer(this, 4);
-
-        // back button
-        findViewById(2131296464).setOnClickListener(this);
-        for (int[] pictureSound : PICTURE_SOUNDS) {
-            findViewById(pictureSound[0]).setOnClickListener(this);
-        }
     }
 
     @Override
-    public void onClick(View view) {
-        if (view.getId() == 2131296464) {
-            onBackPressed();
-            return;
-        }
-        for (int[] pictureSound : PICTURE_SOUNDS) {
-            if (view.getId() == pictureSound[0]) {
-                // Only one sound at a time: a new tap cuts the previous one off.
-                soundPlayer.stop();
-                YoYo.with(Techniques.Pulse).duration(500).playOn(view);
-                soundPlayer.play(pictureSound[1]);
-                return;
-            }
-        }
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        boolean wifiConnected = false;
-        boolean mobileConnected = false;
-        for (NetworkInfo networkInfo : ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
-            if (networkInfo.getTypeName().equalsIgnoreCase("WIFI") && networkInfo.isConnected()) {
-                wifiConnected = true;
-            }
-            if (networkInfo.getTypeName().equalsIgnoreCase("MOBILE") && networkInfo.isConnected()) {
-                mobileConnected = true;
-            }
-        }
-        // The first banner is requested only while online; its listener falls back to the second.
-        if (wifiConnected || mobileConnected) {
-            MobileAds.a(this, new ActivityPreloader(26));
-            viewBinding.firstBanner.a(new d(new Y_2(15)));
-            viewBinding.firstBanner.setAdListener(new VegetableBannerListener(this, 0));
-        }
-    }
-
-    @Override
-    public final void onBackPressed() {
-        super.onBackPressed();
-        soundPlayer.stop();
-    }
-
-    @Override
-    public final void onPause() {
-        super.onPause();
-        soundPlayer.stop();
-    }
-
-    @Override
-    public final void onStop() {
-        super.onStop();
-        soundPlayer.stop();
+    protected void loadBanner() {
+        MobileAds.a(this, new ActivityPreloader(26));
+        viewBinding.firstBanner.a(new d(new Y_2(15)));
+        viewBinding.firstBanner.setAdListener(new VegetableBannerListener(this, 0));
     }
 }

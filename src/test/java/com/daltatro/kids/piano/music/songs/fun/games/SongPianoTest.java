@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,9 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
+import testsupport.NamedNetworks;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongPianoTest {
@@ -32,11 +28,7 @@ public class SongPianoTest {
 
     @Before
     public void setUp() {
-        // The screens request banners by network type name, which the host's networks lack.
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo info : cm.getAllNetworkInfo()) {
-            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
+        NamedNetworks.name();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
@@ -98,6 +90,8 @@ public class SongPianoTest {
         assertEquals(R.raw.g5, lastPlayed());
         assertEquals(View.VISIBLE, piano.binding.highlightG.getVisibility());
         assertEquals(View.GONE, piano.binding.highlightC.getVisibility());
+        assertTrue(piano.binding.keyG.isClickable());
+        assertFalse(piano.binding.keyE.isClickable());
         tap(piano.binding.keyC);
         assertEquals(3, piano.clickCount);
     }

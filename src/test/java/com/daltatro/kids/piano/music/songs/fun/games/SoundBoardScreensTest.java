@@ -3,9 +3,6 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
+import testsupport.NamedNetworks;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundBoardScreensTest {
@@ -25,10 +21,7 @@ public class SoundBoardScreensTest {
     // The screens request banners by network type name, which the host's networks lack.
     @Before
     public void nameTheNetworks() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo info : cm.getAllNetworkInfo()) {
-            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
+        NamedNetworks.name();
     }
 
     private static void assertTapPlays(Class<? extends Activity> board, int pictureId, int sound) {

@@ -16,14 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElmeNiaGameTest {
+    private final ActivityController<ElmeNiaGame> screen = Robolectric.buildActivity(ElmeNiaGame.class);
     private ElmeNiaGame game;
 
     @After
     public void stopSpawning() {
-        if (game != null) game.isPlaying = false;
+        screen.pause().stop().destroy();
     }
 
     private CandyView spawn() {
@@ -38,7 +40,7 @@ public class ElmeNiaGameTest {
 
     @Test
     public void aTappedCandyPopsAndScoresOnce() {
-        game = Robolectric.buildActivity(ElmeNiaGame.class).setup().get();
+        game = screen.setup().get();
         assertTrue(game.isPlaying);
         CandyView candy = spawn();
 
@@ -52,7 +54,7 @@ public class ElmeNiaGameTest {
 
     @Test
     public void missingMostCandiesOfALevelEndsTheRoundAndRestartStartsOver() {
-        game = Robolectric.buildActivity(ElmeNiaGame.class).setup().get();
+        game = screen.setup().get();
         game.candiesPerLevel = 2;
         game.onCandyRemoved(spawn(), false);
         game.onCandyRemoved(spawn(), false);
