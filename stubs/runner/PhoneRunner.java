@@ -5,11 +5,22 @@
  * Run it through the README's start command; surefire never picks it up by itself.
  *
  * Script steps (system property "taps", comma separated):
- *   <id name>   tap the view with that id on the current screen
- *   back        press back (a screen that finishes hands over to the one it was opened from)
+ *   <id name>   tap with a finger at the centre of the view with that id (in the dialog on top, else
+ *               on the screen; a view out of sight is scrolled into it first): the window's touch
+ *               dispatch hands the tap to the topmost shown view there that takes it, so a covered,
+ *               hidden or disabled view gets no tap, and the runner says where the tap landed
+ *   tap:<name>:<x>:<y>   the same finger's tap at x %, y % of the view's width and height (a point on
+ *               a colour wheel's ring)
+ *   <class name>[#n]   wherever a step names a view, a view without id is named by its class's
+ *               simple name: the n-th such view (default the first), in the dialog on top first
+ *               (DrawingView, ColorWheelView, Button#2)
+ *   menu:<title>   pick the options-menu item with that title from the screen's action bar
+ *   back        press back (a dialog on top takes it first; a screen that finishes hands over to the
+ *               one it was opened from)
  *   wait:<ms>   let the clock run
  *   touch:<id name>:<i>[:<j>]   put a finger on child i of that view group and slide it over the
- *               children up to child j, then lift it (keyboards that listen to touches)
+ *               children up to child j, then lift it (keyboards that listen to touches); a child
+ *               that is a row of views is touched at its middle view (a grid's row: its middle cell)
  *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
  *               along <rows> evenly spaced lines (default 1): scratching, drawing
  *   dragdrop:<from id name>:<to id name>   drag and drop: a finger goes down on the first view,
@@ -23,6 +34,7 @@
  *               then print the posted notifications
  * After each step it names the sounds that started playing ("sounds started: ..."); sound pools of
  * the screen finish loading as on a phone, and their plays are named too ("pool played: ...").
+ * A looping sound plays on without end, as on a phone (the host would report each loop's end).
  */
 import android.app.Activity;
 import android.content.Intent;
@@ -52,8 +64,21 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = PhoneRunner.PhoneDrag.class)
+@org.robolectric.annotation.Config(shadows = {PhoneRunner.PhoneDrag.class, PhoneRunner.PhonePlayer.class})
 public class PhoneRunner {
+    /**
+     * The phone's media player: a looping sound never ends. (The host ends it after its length and
+     * starts it again, and each restart posts its next end twice, so the events double each loop.)
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaPlayer.class)
+    public static class PhonePlayer extends ShadowMediaPlayer {
+        @Override
+        public void doStart() {
+            if (isLooping()) org.robolectric.util.ReflectionHelpers.setField(this, "mediaInfo", new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));
+            super.doStart();
+        }
+    }
+
     /** The phone's side of a view's drag start (the host's window has no surface to drag on). */
     @org.robolectric.annotation.Implements(View.class)
     public static class PhoneDrag extends org.robolectric.shadows.ShadowView {
@@ -112,7 +137,9 @@ public class PhoneRunner {
             String action = raw.trim();
             if (action.isEmpty()) continue;
             if (action.equals("back")) {
-                current.get().onBackPressed();
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); // the dialog on top takes it
+                else current.get().onBackPressed();
             } else if (action.startsWith("push:")) {
                 push(context, action.substring(5));
                 continue;
@@ -129,22 +156,111 @@ public class PhoneRunner {
                 settle(0);
             } else if (action.startsWith("wait:")) {
                 settle(Long.parseLong(action.substring(5)));
+            } else if (action.startsWith("menu:")) {
+                menu(action.substring(5));
             } else {
-                int id = context.getResources().getIdentifier(action, "id", context.getPackageName());
+                String[] args = action.startsWith("tap:") ? action.substring(4).split(":") : new String[] {action};
+                View view = find(context, args[0]);
+                if (view == null) continue;
                 android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                View view = null;
-                if (id != 0 && dialog != null && dialog.isShowing()) view = dialog.getWindow().getDecorView().findViewById(id);
-                if (id != 0 && view == null) view = current.get().getWindow().getDecorView().findViewById(id);
-                if (view == null) {
-                    System.out.println("no view with id " + action + " on this screen");
-                    continue;
-                }
-                if (view.isClickable()) view.performClick(); // a finger's tap reaches clickable views only
-                else System.out.println("view " + action + " takes no taps now");
+                tap(args[0], view, dialog != null && dialog.isShowing() ? dialog : null,
+                        args.length > 2 ? Float.parseFloat(args[1]) / 100 : 0.5f, args.length > 2 ? Float.parseFloat(args[2]) / 100 : 0.5f);
             }
             settle(0);
             print(action);
         }
+    }
+
+    /**
+     * The view named by its id name, or (for a view without id) by its class's simple name, with #n
+     * for the n-th such view: in the dialog on top first, then on the screen.
+     */
+    private View find(android.content.Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        roots.add(current.get().getWindow().getDecorView());
+        String[] byClass = name.split("#", 2);
+        int[] left = {byClass.length > 1 ? Integer.parseInt(byClass[1]) : 1};
+        for (View root : roots) {
+            View view = id != 0 ? root.findViewById(id) : findByClass(root, byClass[0], left);
+            if (view != null) return view;
+        }
+        System.out.println("no view " + name + " on this screen");
+        return null;
+    }
+
+    private static View findByClass(View view, String simpleName, int[] left) {
+        if (view.getClass().getSimpleName().equals(simpleName) && --left[0] == 0) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findByClass(((ViewGroup) view).getChildAt(i), simpleName, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Picks the options-menu item with that title from the screen's action bar (its overflow). */
+    private void menu(String title) {
+        Activity activity = current.get();
+        if (activity.getActionBar() == null || !activity.getActionBar().isShowing()) {
+            System.out.println("no action bar on this screen: no menu");
+            return;
+        }
+        android.view.Menu menu = Shadows.shadowOf(activity).getOptionsMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            android.view.MenuItem item = menu.getItem(i);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) {
+                menu.performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        System.out.println("no menu item " + title + " in the action bar");
+    }
+
+    /** A finger's tap at a point of the view (fractions of its size), in the window on top; the window's dispatch picks who takes it. */
+    private void tap(String name, View view, android.app.Dialog dialog, float fx, float fy) {
+        if (dialog != null && view.getRootView() != dialog.getWindow().getDecorView()) {
+            System.out.println("view " + name + " lies under the dialog on top: no tap");
+            return;
+        }
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            System.out.println("view " + name + " is not shown: no tap");
+            return;
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled into sight
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * fx, y = at[1] + view.getHeight() * fy;
+        View window = view.getRootView();
+        if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            System.out.println("view " + name + " lies outside the screen: no tap");
+            return;
+        }
+        long time = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        down.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        up.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        boolean taken = dialog != null ? dialog.dispatchTouchEvent(down) : current.get().dispatchTouchEvent(down);
+        View landed = window; // the framework's chain of touch targets leads to the view that took the finger
+        for (Object target; landed instanceof ViewGroup && (target = org.robolectric.util.ReflectionHelpers.getField(landed, "mFirstTouchTarget")) != null; ) {
+            landed = org.robolectric.util.ReflectionHelpers.getField(target, "child");
+        }
+        if (dialog != null) dialog.dispatchTouchEvent(up); else current.get().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        if (!taken) System.out.println("the tap on " + name + " landed on no view that takes taps");
+        else if (landed != view) System.out.println("the tap on " + name + " landed on " + describe(landed));
+        else if (!view.isEnabled()) System.out.println("view " + name + " is disabled: the tap does nothing");
+    }
+
+    private static String describe(View view) {
+        try {
+            if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException ignored) {
+        }
+        return "a " + view.getClass().getSimpleName() + " without id";
     }
 
     private void push(android.content.Context context, String message) throws Exception {
@@ -197,9 +313,9 @@ public class PhoneRunner {
     }
 
     private void touch(android.content.Context context, String[] args) {
-        View view = current.get().findViewById(context.getResources().getIdentifier(args[0], "id", context.getPackageName()));
+        View view = find(context, args[0]);
         if (!(view instanceof ViewGroup)) {
-            System.out.println("no view group with id " + args[0] + " on this screen");
+            if (view != null) System.out.println("view " + args[0] + " is no view group");
             return;
         }
         ViewGroup group = (ViewGroup) view;
@@ -211,11 +327,8 @@ public class PhoneRunner {
     }
 
     private void drag(android.content.Context context, String[] args) {
-        View view = current.get().findViewById(context.getResources().getIdentifier(args[0], "id", context.getPackageName()));
-        if (view == null) {
-            System.out.println("no view with id " + args[0] + " on this screen");
-            return;
-        }
+        View view = find(context, args[0]);
+        if (view == null) return;
         int rows = args.length > 1 ? Integer.parseInt(args[1]) : 1;
         for (int r = 0; r < rows; r++) {
             float y = view.getHeight() * (r + 0.5f) / rows;
@@ -230,12 +343,8 @@ public class PhoneRunner {
     }
 
     private void dragDrop(android.content.Context context, String[] args) {
-        View from = current.get().findViewById(context.getResources().getIdentifier(args[0], "id", context.getPackageName()));
-        View to = current.get().findViewById(context.getResources().getIdentifier(args[1], "id", context.getPackageName()));
-        if (from == null || to == null) {
-            System.out.println("no view with id " + (from == null ? args[0] : args[1]) + " on this screen");
-            return;
-        }
+        View from = find(context, args[0]), to = find(context, args[1]);
+        if (from == null || to == null) return;
         PhoneDrag.clip = null;
         long time = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent down = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, from.getWidth() / 2f, from.getHeight() / 2f, 0);
@@ -264,9 +373,14 @@ public class PhoneRunner {
     private void press(ViewGroup group, int action, int child) {
         View key = group.getChildAt(child);
         if (key == null) return; // the child went away under the finger (a popped candy)
+        float x = key.getLeft() + key.getTranslationX(), y = key.getTop() + key.getTranslationY();
+        while (!key.isClickable() && key instanceof ViewGroup && ((ViewGroup) key).getChildCount() > 0) { // a row: aim at its middle view
+            key = ((ViewGroup) key).getChildAt(((ViewGroup) key).getChildCount() / 2);
+            x += key.getLeft() + key.getTranslationX();
+            y += key.getTop() + key.getTranslationY();
+        }
         long time = android.os.SystemClock.uptimeMillis();
-        group.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action,
-                (key.getLeft() + key.getRight()) / 2f + key.getTranslationX(), (key.getTop() + key.getBottom()) / 2f + key.getTranslationY(), 0));
+        group.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, x + key.getWidth() / 2f, y + key.getHeight() / 2f, 0));
         finishLoads();
     }
 

@@ -9,7 +9,7 @@ public final class DrawConfig {
     public static int canvasWidth, canvasHeight;
     /** The drawing view sets up its canvas only while this is below 2. */
     public static int sizeChangeCount;
-    public static int strokeWidth;
+    public static int strokeWidth = 30; // the smallest of the sizes the screen offers, until one is picked
     public static float brushScale;
     /** 2 paints the wide preset brush; 1 the chosen colour. */
     public static int brushType;
