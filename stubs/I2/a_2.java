@@ -1,14 +1,12 @@
 package I2;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 
 /**
- * Stand-in for ListenableFuture (obfuscated I2.a_2): a future that runs listeners once it is done.
+ * Stand-in for ListenableFuture (obfuscated I2.a_2): a future that can be cancelled and whose
+ * outcome can be read once it is done.
  */
 public interface a_2 {
-    void addListener(Runnable listener, Executor executor);
-
     boolean cancel(boolean mayInterruptIfRunning);
 
     boolean isCancelled();

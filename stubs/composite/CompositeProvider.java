@@ -6,13 +6,6 @@ import com.google.android.gms.internal.ads.Jc;
 import com.google.android.gms.internal.ads.Sl;
 
 public final class CompositeProvider {
-    public final Jc primary;
-    public final Sl client;
-    public final IC config;
-
     public CompositeProvider(Jc primary, Jc secondary, Sl client, IC config, int kind) {
-        this.primary = primary;
-        this.client = client;
-        this.config = config;
     }
 }

@@ -36,8 +36,7 @@ public final class j_2 {
     }
 
     public void f(int count, b1.c_2 reason, String logSource) {
-        String[] args = {logSource, String.valueOf(reason.ordinal())};
-        db.execSQL("INSERT OR IGNORE INTO log_event_dropped VALUES (?, ?, 0)", args);
+        db.execSQL("INSERT OR IGNORE INTO log_event_dropped VALUES (?, ?, ?)", new Object[]{logSource, reason.ordinal(), 0});
         db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ? WHERE log_source = ? AND reason = ?",
                 new Object[]{count, logSource, reason.ordinal()});
     }

@@ -1,6 +1,7 @@
 // Stands in for the ad SDK's banner base view (BaseAdView, obfuscated j1.g; AdView extends it): no network; a load
 // shows a blank placeholder and reports to the listener on the main thread, as the SDK does.
-// Test hook: g.failNextLoads > 0 makes that many next loads fail with error code 3 (no fill).
+// failNextLoads > 0 makes that many next loads fail with error code 3 (no fill); it is package-private and
+// only code among the tests (src/test/java, this package) sets it.
 package j1;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class g extends FrameLayout {
-    public static int failNextLoads;
+    static int failNextLoads;
 
     private a_2 listener;
 

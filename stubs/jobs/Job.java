@@ -1,11 +1,7 @@
 package jobs;
 
-import functions.Function1;
-
 /**
- * Stand-in for a coroutine Job: it calls each completion handler once with the cause it ended
- * with (null on success).
+ * Stand-in for a coroutine Job: the job whose end a completion handler reports.
  */
 public interface Job {
-    void invokeOnCompletion(Function1 handler);
 }

@@ -24,7 +24,9 @@ public final class TrackerHolder {
         if (!initialized) {
             SQLiteDatabase db = (SQLiteDatabase) database.openHelper.getWritableDatabase().delegate;
             db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            cleanupStatement = db.compileStatement("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            cleanupStatement = db.compileStatement("UPDATE room_table_modification_log SET invalidated = ? WHERE invalidated = ?");
+            cleanupStatement.bindLong(1, 0);
+            cleanupStatement.bindLong(2, 1);
             initialized = true;
         }
         return true;

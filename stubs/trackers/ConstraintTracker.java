@@ -1,7 +1,7 @@
-// Stand-in for WorkManager's ConstraintTracker: holds a state and hands each change to its registered controllers.
+// Stand-in for WorkManager's ConstraintTracker: holds the system's state and the controllers registered with it.
+// The system's changes are the host's part: only code among the tests (src/test/java, this package) reports them.
 package trackers;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import network.constraints.ConstraintController;
@@ -12,8 +12,7 @@ public class ConstraintTracker {
     public final Object lock = new Object();
     public final LinkedHashSet<ConstraintController> controllers = new LinkedHashSet<>();
     public Object currentState;
-    public boolean tracking;
-    private Object systemState;
+    Object systemState;
 
     public ConstraintTracker(Object systemState) {
         this.systemState = systemState;
@@ -23,30 +22,13 @@ public class ConstraintTracker {
         return systemState;
     }
 
+    /** The real tracker starts listening to the system here; this host has nothing to listen to. */
     public void startTracking() {
-        tracking = true;
     }
 
     public void removeController(ConstraintController controller) {
         synchronized (lock) {
-            if (controllers.remove(controller) && controllers.isEmpty()) {
-                tracking = false;
-            }
-        }
-    }
-
-    /** The system reports a new state: every registered controller hears of it. */
-    public void setState(Object state) {
-        synchronized (lock) {
-            systemState = state;
-            if (!tracking) {
-                return;
-            }
-            currentState = state;
-            for (ConstraintController controller : new ArrayList<>(controllers)) {
-                controller.currentState = state;
-                controller.notifyCallback(controller.callback, state);
-            }
+            controllers.remove(controller);
         }
     }
 }

@@ -18,19 +18,4 @@ public final class SignInClient extends BasicServiceClient {
         super(context, looper, 44, settings, resultCallback, eventCallback);
         this.signInExtras = signInExtras;
     }
-
-    @Override
-    public Bundle getRequestExtras() {
-        return signInExtras;
-    }
-
-    @Override
-    public String getServiceDescriptor() {
-        return "com.google.android.gms.signin.internal.ISignInService";
-    }
-
-    @Override
-    public String getStartAction() {
-        return "com.google.android.gms.signin.service.START";
-    }
 }

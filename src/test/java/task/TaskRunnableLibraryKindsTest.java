@@ -62,7 +62,7 @@ public class TaskRunnableLibraryKindsTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         TrackerHolder holder = new TrackerHolder(new DatabaseTracker(db, true));
         holder.ensureInitialized();
-        db.execSQL("INSERT INTO room_table_modification_log VALUES (3, 1)");
+        db.execSQL("INSERT INTO room_table_modification_log VALUES (?, ?)", new Object[]{3, 1});
         new TaskRunnable(holder, 3).run();
         assertEquals(1, invalidated(db));
         holder.pendingRefresh.set(true);
@@ -72,7 +72,7 @@ public class TaskRunnableLibraryKindsTest {
     }
 
     private static int invalidated(SQLiteDatabase db) {
-        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM room_table_modification_log WHERE invalidated = 1", null)) {
+        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM room_table_modification_log WHERE invalidated = ?", new String[]{"1"})) {
             c.moveToFirst();
             return c.getInt(0);
         }

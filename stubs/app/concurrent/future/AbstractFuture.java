@@ -40,40 +40,10 @@ public abstract class AbstractFuture implements a_2 {
     public volatile Listeners listeners;
     public volatile Waiter waiters;
 
-    public boolean set(Object result) {
-        if (atomicHelper.casValue(this, null, result == null ? nullValue : result)) {
-            complete(this);
-            return true;
-        }
-        return false;
-    }
-
     public boolean setException(Throwable throwable) {
         if (atomicHelper.casValue(this, null, new Failure(throwable))) {
             complete(this);
             return true;
-        }
-        return false;
-    }
-
-    /** Takes source's outcome once source is done; until then value holds the FutureRunnable. */
-    public boolean setFuture(a_2 source) {
-        if (value == null) {
-            if (source.isDone()) {
-                if (atomicHelper.casValue(this, null, getFutureValue(source))) {
-                    complete(this);
-                    return true;
-                }
-                return false;
-            }
-            FutureRunnable pending = new FutureRunnable(this, source);
-            if (atomicHelper.casValue(this, null, pending)) {
-                source.addListener(pending, Runnable::run);
-                return true;
-            }
-        }
-        if (value instanceof Cancellation) {
-            source.cancel(((Cancellation) value).cancelled);
         }
         return false;
     }
@@ -135,21 +105,7 @@ public abstract class AbstractFuture implements a_2 {
         return done == nullValue ? null : done;
     }
 
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        Listeners node = new Listeners(listener, executor);
-        Listeners head = listeners;
-        while (head != Listeners.TOMBSTONE) {
-            node.next = head;
-            if (atomicHelper.casListeners(this, head, node)) {
-                return;
-            }
-            head = listeners;
-        }
-        execute(listener, executor);
-    }
-
-    /** Wakes the waiters, then runs the listeners added so far; later ones run at once. */
+    /** Wakes the waiters, then runs the listeners on the stack and marks the stack as run. */
     public static void complete(AbstractFuture future) {
         Waiter waiter;
         do {

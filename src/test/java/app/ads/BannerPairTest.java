@@ -10,6 +10,8 @@ import androidx.fragment.app.Y_2;
 
 import com.daltatro.kids.piano.music.songs.fun.games.alphabets.AActivity;
 
+import j1.AdNetwork;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class BannerPairTest {
 
     @After
     public void noFailuresLeft() {
-        j1.g.failNextLoads = 0;
+        AdNetwork.failNextLoads(0);
     }
 
     @Test
@@ -44,7 +46,7 @@ public class BannerPairTest {
     public void failedFirstBannerIsHiddenAndTheSecondIsRequested() {
         AActivity screen = Robolectric.buildActivity(AActivity.class).setup().get();
         screen.binding.secondBanner.setVisibility(View.GONE);
-        j1.g.failNextLoads = 1;
+        AdNetwork.failNextLoads(1);
         screen.binding.adView.a(new j1.d(new Y_2(15)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, screen.binding.firstBanner.getVisibility());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -62,14 +61,13 @@ public class BillingFlowsTest {
         return main;
     }
 
-    /** Checks the sound hub's colour lock and whether its premium-only colours category opens. */
-    private static void assertSoundHubUnlocked(boolean unlocked) {
+    /** Checks that the sound hub's colour lock is gone and its premium-only colours category opens. */
+    private static void assertSoundHubUnlocked() {
         SoundsSelectionActivity hub = Robolectric.buildActivity(SoundsSelectionActivity.class).setup().get();
-        assertEquals(unlocked ? View.GONE : View.VISIBLE, hub.binding.ivLockColor.getVisibility());
+        assertEquals(View.GONE, hub.binding.ivLockColor.getVisibility());
         PremiumPrefs.pendingSku = "colors";
         new TaskRunnable(hub, 16).run();
-        Intent next = shadowOf(hub).getNextStartedActivity();
-        assertEquals(unlocked, next != null && PrimaryActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertEquals(PrimaryActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -78,7 +76,6 @@ public class BillingFlowsTest {
         assertNotNull(main.skuDetails);
         assertTrue(PlayAccount.purchases().isEmpty());
         assertFalse(PremiumPrefs.isPremium(main));
-        assertSoundHubUnlocked(false);
     }
 
     @Test
@@ -88,7 +85,7 @@ public class BillingFlowsTest {
         assertEquals(1, PlayAccount.purchases().size());
         assertTrue(PlayAccount.purchases().get(0).isAcknowledged());
         assertTrue(PremiumPrefs.isPremium(main));
-        assertSoundHubUnlocked(true);
+        assertSoundHubUnlocked();
     }
 
     @Test

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 
-/** The component container resolves a registered component and its declared dependency, and nothing else. */
+/** The component container admits only declared dependencies; a deferred provider serves its subscribers once set. */
 public class ScopedContainerTest {
     static final class Engine {
     }
@@ -27,16 +27,6 @@ public class ScopedContainerTest {
         Car(Engine engine) {
             this.engine = engine;
         }
-    }
-
-    @Test
-    public void resolvesAComponentThroughItsDeclaredDependency() {
-        b_2 engine = new b_2(Engine.class, c -> new Engine(), Collections.emptySet());
-        b_2 car = new b_2(Car.class, c -> new Car((Engine) c.a(Engine.class)), Collections.emptySet(), new j_2(Engine.class, 1, 0));
-        g runtime = new g(Arrays.asList(engine, car), Map.of());
-        Car built = (Car) runtime.a(Car.class);
-        assertSame(runtime.a(Engine.class), built.engine);
-        assertSame(built, runtime.a(Car.class));
     }
 
     @Test

@@ -23,11 +23,11 @@ public class TaskAdapterTest {
     private final f1.j_2 store = new f1.j_2(db, new f1.a_2(3));
 
     private void event(int id, int priority) {
-        db.execSQL("INSERT INTO events VALUES (?, 'cct', ?, 'log')", new Object[]{id, priority});
+        db.execSQL("INSERT INTO events VALUES (?, ?, ?, ?)", new Object[]{id, "cct", priority, "log"});
     }
 
-    private long count(String sql) {
-        try (Cursor c = db.rawQuery(sql, null)) {
+    private long count(String sql, String... args) {
+        try (Cursor c = db.rawQuery(sql, args)) {
             c.moveToFirst();
             return c.getLong(0);
         }
@@ -39,7 +39,7 @@ public class TaskAdapterTest {
         event(2, 1);
         event(3, 0);
         event(4, 2);
-        db.execSQL("INSERT INTO event_metadata VALUES (2, 'k', 'v')");
+        db.execSQL("INSERT INTO event_metadata VALUES (?, ?, ?)", new Object[]{2, "k", "v"});
         List events = (List) new TaskAdapter(store, 0, new Y0.i_2("cct", null, V0.c_2.DEFAULT)).a(db);
         assertEquals(3, events.size());
         assertEquals(Arrays.asList(1L, 3L, 2L), Arrays.asList(((f1.b_2) events.get(0)).a, ((f1.b_2) events.get(1)).a, ((f1.b_2) events.get(2)).a));
@@ -57,7 +57,7 @@ public class TaskAdapterTest {
         assertEquals(1, count("SELECT COUNT(*) FROM events"));
         new TaskAdapter(uploader, 3, Map.of("src", 2)).f();
         new TaskAdapter(uploader, 3, Map.of("src", 3)).f();
-        assertEquals(5, count("SELECT events_dropped_count FROM log_event_dropped WHERE log_source = 'src'"));
+        assertEquals(5, count("SELECT events_dropped_count FROM log_event_dropped WHERE log_source = ?", "src"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import futures.CompletionHolder;
 import futures.CompletionNode;
+import jobs.JobEnd;
 import jobs.JobSupport;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,17 +21,18 @@ public class CompletionHandlerTest {
     private final JobSupport job = new JobSupport();
     private final AbstractFuture future = new AbstractFuture() { };
     private final CompletionHolder holder = new CompletionHolder();
+    private CompletionHandler handler;
 
     @Before
     public void attach() {
         holder.node = new CompletionNode(future);
         holder.tag = "tag";
-        job.invokeOnCompletion(new CompletionHandler(holder, job));
+        handler = new CompletionHandler(holder, job);
     }
 
     @Test
     public void resultCompletesTheFuture() throws Exception {
-        job.complete("done");
+        JobEnd.complete(job, handler, "done");
         assertEquals("done", future.get());
         assertTrue(holder.attemptedSet);
         assertNull(holder.node);
@@ -39,14 +41,14 @@ public class CompletionHandlerTest {
 
     @Test
     public void nullResultIsStoredAsTheMarker() throws Exception {
-        job.complete(null);
+        JobEnd.complete(job, handler, null);
         assertSame(AbstractFuture.nullValue, future.value);
         assertNull(future.get());
     }
 
     @Test
     public void cancellationCancelsTheFuture() {
-        job.completeExceptionally(new CancellationException());
+        JobEnd.fail(job, handler, new CancellationException());
         assertTrue(future.isCancelled());
         assertNull(holder.node);
     }
@@ -54,7 +56,7 @@ public class CompletionHandlerTest {
     @Test
     public void failureFailsTheFuture() throws Exception {
         RuntimeException boom = new RuntimeException("boom");
-        job.completeExceptionally(boom);
+        JobEnd.fail(job, handler, boom);
         try {
             future.get();
             fail();
@@ -65,8 +67,8 @@ public class CompletionHandlerTest {
 
     @Test
     public void alreadyCompletedFutureKeepsTheHolder() {
-        future.set("first");
-        job.complete("second");
+        AbstractFuture.atomicHelper.casValue(future, null, "first");
+        JobEnd.complete(job, handler, "second");
         assertSame(future, holder.node.future);
         assertEquals("tag", holder.tag);
     }

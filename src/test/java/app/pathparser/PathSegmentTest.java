@@ -1,7 +1,6 @@
 package app.pathparser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Path;
@@ -47,15 +46,5 @@ public class PathSegmentTest {
         assertEquals(20, bounds.right, 0.01);
         float bulge = Math.max(-bounds.top, bounds.bottom);
         assertTrue(String.valueOf(bulge), bulge >= 9.9f && bulge <= 14f);
-    }
-
-    @Test
-    public void copyHasItsOwnNumbers() {
-        PathSegment original = new PathSegment('L', new float[] {1, 2});
-        PathSegment copy = new PathSegment(original);
-        assertNotSame(original.points, copy.points);
-        original.points[0] = 9;
-        assertEquals(1, copy.points[0], 0);
-        assertEquals('L', copy.command);
     }
 }

@@ -1,7 +1,6 @@
 package app.telemetry;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,7 +13,6 @@ import android.os.Looper;
 import app.auth.SignInClient;
 import app.client.ClientSettings;
 import app.client.TelemetryOptions;
-import app.core.FeatureProvider;
 import app.signin.SignInOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +30,16 @@ public class ClientFactoryTest {
     @Test
     public void buildsTheTelemetryAndSignInClients() {
         assertEquals("ClientTelemetry.API", ClientTelemetryApi.API.name);
-        FeatureProvider telemetry = ((ClientFactory) ClientTelemetryApi.API.clientBuilder)
+        TelemetryServiceClient telemetry = (TelemetryServiceClient) ((ClientFactory) ClientTelemetryApi.API.clientBuilder)
                 .buildClient(context, Looper.getMainLooper(), settings, new TelemetryOptions("api"), null, null);
-        assertEquals("CLIENT_TELEMETRY", telemetry.getFeatures()[0].name);
-        assertFalse(telemetry.isReady());
+        assertEquals("CLIENT_TELEMETRY", telemetry.getApiFeatures()[0].name);
         Binder binder = new Binder();
-        ClientTelemetryStub proxy = (ClientTelemetryStub) ((TelemetryServiceClient) telemetry).createServiceInterface(binder);
+        ClientTelemetryStub proxy = (ClientTelemetryStub) telemetry.createServiceInterface(binder);
         assertSame(binder, proxy.asBinder());
 
         SignInClient signIn = (SignInClient) new ClientFactory(2).createClient(context, Looper.getMainLooper(), settings, new SignInOptions(), null, null);
-        assertEquals(7, signIn.getRequestExtras().getInt("com.google.android.gms.common.internal.ClientSettings.sessionId"));
-        assertTrue(signIn.getRequestExtras().getBoolean("com.google.android.gms.signin.internal.usePromptModeForAuthCode"));
+        assertEquals(7, signIn.signInExtras.getInt("com.google.android.gms.common.internal.ClientSettings.sessionId"));
+        assertTrue(signIn.signInExtras.getBoolean("com.google.android.gms.signin.internal.usePromptModeForAuthCode"));
         try {
             new ClientFactory(3).createClient(context, Looper.getMainLooper(), settings, new SignInOptions(), null, null);
             fail();

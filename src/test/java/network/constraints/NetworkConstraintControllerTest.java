@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import trackers.ConstraintTracker;
+import trackers.SystemChange;
 import tracking.NetworkState;
 import tracking.WorkConstraintsCallback;
 import tracking.WorkConstraintsTracker;
@@ -41,10 +42,10 @@ public class NetworkConstraintControllerTest {
         NetworkMeteredController controller = new NetworkMeteredController(tracker);
         new WorkConstraintsTracker(callback, controller);
         controller.replace(specs);
-        tracker.setState(new NetworkState(true, true, false));
-        tracker.setState(new NetworkState(false, true, true));
+        SystemChange.report(tracker, new NetworkState(true, true, false));
+        SystemChange.report(tracker, new NetworkState(false, true, true));
         controller.replace(Arrays.asList(specs.get(2)));
-        tracker.setState(new NetworkState(true, true, true));
+        SystemChange.report(tracker, new NetworkState(true, true, true));
         assertEquals(Arrays.asList("not met [metered]", "not met [metered]", "met [metered]", "not met [metered]"), log);
     }
 
@@ -54,8 +55,8 @@ public class NetworkConstraintControllerTest {
         NetworkNotRoamingController controller = new NetworkNotRoamingController(tracker);
         new WorkConstraintsTracker(callback, controller);
         controller.replace(specs);
-        tracker.setState(new NetworkState(true, false, true));
-        tracker.setState(new NetworkState(false, false, true));
+        SystemChange.report(tracker, new NetworkState(true, false, true));
+        SystemChange.report(tracker, new NetworkState(false, false, true));
         assertEquals(Arrays.asList("not met [roaming]", "not met [roaming]", "met [roaming]", "not met [roaming]"), log);
     }
 }

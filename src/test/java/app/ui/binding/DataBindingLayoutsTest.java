@@ -10,6 +10,7 @@ import android.app.Application;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -121,14 +122,15 @@ public class DataBindingLayoutsTest {
             Activity activity = Robolectric.buildActivity(Activity.class).create().get();
             ViewDataBinding binding = DataBindingUtil.setContentView(activity, (int) row[0]);
             String name = activity.getResources().getResourceEntryName((int) row[0]);
+            View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(name, row[1], binding.getClass());
-            assertEquals(name, binding, binding.getRoot().getTag());
+            assertEquals(name, binding, root.getTag());
             for (Field f : binding.getClass().getDeclaredFields()) {
                 if (f.getType() != SparseIntArray.class || !Modifier.isStatic(f.getModifiers())) continue;
                 SparseIntArray ids = (SparseIntArray) f.get(null);
                 int slots = 1;
                 for (int i = 0; i < ids.size(); i++) slots = Math.max(slots, ids.valueAt(i) + 1);
-                Object[] views = ViewDataBinding.l0(binding.getRoot(), slots, ids);
+                Object[] views = ViewDataBinding.l0(root, slots, ids);
                 for (int i = 0; i < ids.size(); i++) {
                     assertNotNull(name + " lacks view " + ids.keyAt(i), views[ids.valueAt(i)]);
                 }

@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's banner view, usable in XML layouts; the work is in its base j1.g
-// (blank placeholder ad, listener told on the main thread; test hook j1.g.failNextLoads).
+// (blank placeholder ad, listener told on the main thread; only tests make a load fail, see j1.g).
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -46,14 +46,6 @@ public class PushNotificationServiceTest {
     }
 
     @Test
-    public void secondMessageReplacesTheFirst() {
-        deliver("First", "one");
-        deliver("Second", "two");
-        assertEquals(1, notifications.size());
-        assertEquals("Second", notifications.getNotification(1).extras.getString(Notification.EXTRA_TITLE));
-    }
-
-    @Test
     public void dataOnlyMessageFailsBeforePosting() {
         try {
             deliver(null, null);

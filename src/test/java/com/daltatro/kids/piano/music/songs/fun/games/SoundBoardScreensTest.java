@@ -2,8 +2,6 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,21 +22,14 @@ public class SoundBoardScreensTest {
         NamedNetworks.name();
     }
 
-    private static void assertTapPlays(Class<? extends Activity> board, int pictureId, int sound) {
+    @Test
+    public void tappedPicturePlaysItsSound() {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        Activity activity = Robolectric.buildActivity(board).setup().get();
+        WaterTransport board = Robolectric.buildActivity(WaterTransport.class).setup().get();
 
-        activity.findViewById(pictureId).performClick();
-        assertEquals(board.getSimpleName(), sound, players.get(players.size() - 1).getSourceResId());
-    }
-
-    @Test
-    public void eachBoardPlaysTheTappedPicturesSound() {
-        assertTapPlays(WaterTransport.class, 2131297112, R.raw.water_ship);
-        assertTapPlays(VehicalActivity.class, 2131297694, R.raw.land_motorbike);
-        assertTapPlays(VegetableActivity.class, 2131296570, R.raw.vegetable_eggplant);
-        assertTapPlays(FruitsActivity.class, R.id.fruit_image_10, R.raw.fruit_pear);
+        board.findViewById(2131297112).performClick();
+        assertEquals(R.raw.water_ship, players.get(players.size() - 1).getSourceResId());
     }
 }

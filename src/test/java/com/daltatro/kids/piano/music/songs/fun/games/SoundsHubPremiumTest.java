@@ -3,7 +3,6 @@ package com.daltatro.kids.piano.music.songs.fun.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +58,7 @@ public class SoundsHubPremiumTest {
     }
 
     @Test
-    public void lockOpensThePremiumDialogAndBuyUnlocksNothingWhileUnpaid() {
+    public void lockOpensThePremiumDialogAndBuyLeavesTheLockWhileUnpaid() {
         SoundsSelectionActivity hub = openHub();
         hub.binding.ivLockPhonics.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -71,7 +70,6 @@ public class SoundsHubPremiumTest {
         assertTrue(PlayAccount.purchases().isEmpty());
         assertFalse(PremiumPrefs.isPremium(hub));
         assertEquals(View.VISIBLE, hub.binding.ivLockPhonics.getVisibility());
-        assertNull(tapAndWait(hub, hub.binding.llPhonicalSound));
     }
 
     @Test

@@ -51,5 +51,6 @@ public class SplashActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -1,7 +1,3 @@
-// Stands in for an R8-merged class (obfuscated Bi): built as (screen, 1) it is the app's settings
-// store, t its SharedPreferences: y()/B(on) read and write whether music plays (on unless turned
-// off), setPremium()/A() record the purchase under "Premium"; built as (name, client builder, key)
-// it is a services Api descriptor; z(kind, bundle) hands an analytics event on (logged here).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -9,6 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
+/**
+ * The app's own settings store, in an R8-merged class (obfuscated Bi). Built as (screen, 1) it is
+ * the settings store, t its SharedPreferences: y()/B(on) read and write whether music plays (on
+ * unless turned off), setPremium()/A() record the purchase under "Premium". Built as (name, client
+ * builder, key) it is a services Api descriptor; z(kind, bundle) hands an analytics event on
+ * (logged here).
+ */
 public final class Bi {
     public final Object t;
     public final String name;
