@@ -43,9 +43,16 @@ public class DrawActivityGlowTest {
     }
 
     @Test
-    public void pickedColourGlowsAroundAWhiteCore() {
+    public void firstStrokeGlowsAtTheSmallWidthAndAPickedColourAroundAWhiteCore() {
         DrawActivityGlow screen = Robolectric.buildActivity(DrawActivityGlow.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // Before any size is picked (this is the only test that picks one).
+        touch(screen.drawingView, MotionEvent.ACTION_DOWN, 30, 30);
+        touch(screen.drawingView, MotionEvent.ACTION_MOVE, 90, 120);
+        assertEquals(screen.getColor(R.color.lavender), screen.drawingView.glowPaint.getColor());
+        assertEquals(30f, screen.drawingView.glowPaint.getStrokeWidth(), 0f);
+        touch(screen.drawingView, MotionEvent.ACTION_UP, 90, 120);
+
         // Row 1 is lime.
         brushRow(screen.findViewById(R.id.colorRecyclerView), R.id.view_brush_adapter_image_view_00f8, 1).performClick();
         screen.findViewById(R.id.medium).performClick();

@@ -2,11 +2,13 @@ package com.daltatro.kids.piano.music.songs.fun.games.natureArt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +52,13 @@ public class NatureColouringTest {
     }
 
     @Test
-    public void colourPickedOnTheWheelDrawsTheNextStroke() {
+    public void colourPickedOnTheWheelDrawsTheNextStrokeAndToolsTakeStrokesAway() {
         DrawingActivity screen = Robolectric.buildActivity(DrawingActivity.class).setup().get();
-        shadowOf(screen).clickMenuItem(1);
+        // "Color" is picked from the action bar's options menu.
+        assertTrue(screen.getActionBar().isShowing());
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        assertEquals("Color", menu.getItem(0).getTitle().toString());
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ColorWheelView wheel = (ColorWheelView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         // A quarter turn round the ring, then a tap on the centre swatch.
@@ -62,7 +68,15 @@ public class NatureColouringTest {
         int picked = screen.drawingView.color;
         assertNotEquals(Color.RED, picked);
 
+        DrawingView.strokes.clear();
         touch(screen.drawingView, MotionEvent.ACTION_DOWN, 40, 40);
         assertEquals(picked, DrawingView.strokes.getLast().paint.getColor());
+        touch(screen.drawingView, MotionEvent.ACTION_DOWN, 60, 60);
+        ViewGroup tools = (ViewGroup) ((ViewGroup) screen.drawingView.getParent().getParent()).getChildAt(0);
+        tools.getChildAt(1).performClick(); // undo
+        assertEquals(1, DrawingView.strokes.size());
+        touch(screen.drawingView, MotionEvent.ACTION_DOWN, 80, 80);
+        tools.getChildAt(2).performClick(); // clear
+        assertTrue(DrawingView.strokes.isEmpty());
     }
 }
