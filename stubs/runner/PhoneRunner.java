@@ -23,8 +23,8 @@
  *               that is a row of views is touched at its middle view (a grid's row: its middle cell)
  *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
  *               along <rows> evenly spaced lines (default 1): scratching, drawing
- *   dragdrop:<from id name>:<to id name>   drag and drop: a finger goes down on the first view,
- *               whose own touch listener starts the drag; then the window gets the drag's events
+ *   dragdrop:<from id name>:<to id name>   drag and drop: a finger goes down on the first view
+ *               (as a tap's finger does), whose own touch listener starts the drag; then the window gets the drag's events
  *               (started, drop at the second view's centre with the drag's clip data and local
  *               state, ended), as the system hands them over on a phone
  *   sleep:<ms>  let that much real time pass for the screen's background threads, then settle
@@ -137,8 +137,8 @@ public class PhoneRunner {
             String action = raw.trim();
             if (action.isEmpty()) continue;
             if (action.equals("back")) {
-                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); // the dialog on top takes it
+                android.app.Dialog dialog = topDialog();
+                if (dialog != null) dialog.onBackPressed(); // the dialog on top takes it
                 else current.get().onBackPressed();
             } else if (action.startsWith("push:")) {
                 push(context, action.substring(5));
@@ -162,13 +162,21 @@ public class PhoneRunner {
                 String[] args = action.startsWith("tap:") ? action.substring(4).split(":") : new String[] {action};
                 View view = find(context, args[0]);
                 if (view == null) continue;
-                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                tap(args[0], view, dialog != null && dialog.isShowing() ? dialog : null,
+                tap(args[0], view, topDialog(),
                         args.length > 2 ? Float.parseFloat(args[1]) / 100 : 0.5f, args.length > 2 ? Float.parseFloat(args[2]) / 100 : 0.5f);
             }
             settle(0);
             print(action);
         }
+    }
+
+    /** The newest dialog showing over the current screen (a finished screen's dialogs are gone with it). */
+    private android.app.Dialog topDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        android.content.Context owner = dialog.getContext();
+        while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        return owner == current.get() ? dialog : null;
     }
 
     /**
@@ -177,9 +185,9 @@ public class PhoneRunner {
      */
     private View find(android.content.Context context, String name) {
         int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog dialog = topDialog();
         java.util.List<View> roots = new java.util.ArrayList<>();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        if (dialog != null) roots.add(dialog.getWindow().getDecorView());
         roots.add(current.get().getWindow().getDecorView());
         String[] byClass = name.split("#", 2);
         int[] left = {byClass.length > 1 ? Integer.parseInt(byClass[1]) : 1};
@@ -220,13 +228,28 @@ public class PhoneRunner {
 
     /** A finger's tap at a point of the view (fractions of its size), in the window on top; the window's dispatch picks who takes it. */
     private void tap(String name, View view, android.app.Dialog dialog, float fx, float fy) {
+        float[] at = fingerDown(name, view, dialog, fx, fy);
+        if (at == null) return;
+        long time = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0);
+        up.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        if (dialog != null) dialog.dispatchTouchEvent(up); else current.get().dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /**
+     * Puts a finger down at that point of the view through its window and says where it landed when
+     * that is not the view itself (or when the view is disabled). Returns the point and whether the
+     * view took the finger (1 or 0), or null when the finger can't reach the view.
+     */
+    private float[] fingerDown(String name, View view, android.app.Dialog dialog, float fx, float fy) {
         if (dialog != null && view.getRootView() != dialog.getWindow().getDecorView()) {
             System.out.println("view " + name + " lies under the dialog on top: no tap");
-            return;
+            return null;
         }
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             System.out.println("view " + name + " is not shown: no tap");
-            return;
+            return null;
         }
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled into sight
         int[] at = new int[2];
@@ -235,24 +258,21 @@ public class PhoneRunner {
         View window = view.getRootView();
         if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
             System.out.println("view " + name + " lies outside the screen: no tap");
-            return;
+            return null;
         }
         long time = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent down = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
         down.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
-        up.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
         boolean taken = dialog != null ? dialog.dispatchTouchEvent(down) : current.get().dispatchTouchEvent(down);
+        down.recycle();
         View landed = window; // the framework's chain of touch targets leads to the view that took the finger
         for (Object target; landed instanceof ViewGroup && (target = org.robolectric.util.ReflectionHelpers.getField(landed, "mFirstTouchTarget")) != null; ) {
             landed = org.robolectric.util.ReflectionHelpers.getField(target, "child");
         }
-        if (dialog != null) dialog.dispatchTouchEvent(up); else current.get().dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
         if (!taken) System.out.println("the tap on " + name + " landed on no view that takes taps");
         else if (landed != view) System.out.println("the tap on " + name + " landed on " + describe(landed));
         else if (!view.isEnabled()) System.out.println("view " + name + " is disabled: the tap does nothing");
+        return new float[] {x, y, taken && landed == view ? 1 : 0};
     }
 
     private static String describe(View view) {
@@ -346,11 +366,14 @@ public class PhoneRunner {
         View from = find(context, args[0]), to = find(context, args[1]);
         if (from == null || to == null) return;
         PhoneDrag.clip = null;
-        long time = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, from.getWidth() / 2f, from.getHeight() / 2f, 0);
-        from.dispatchTouchEvent(down);
-        down.recycle();
-        android.content.ClipData clip = PhoneDrag.clip;
+        float[] point = fingerDown(args[0], from, topDialog(), 0.5f, 0.5f);
+        android.content.ClipData clip = point == null || point[2] == 0 ? null : PhoneDrag.clip;
+        if (point != null) { // the finger's touches end: a started drag takes over from them
+            long time = android.os.SystemClock.uptimeMillis();
+            android.view.MotionEvent cancel = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_CANCEL, point[0], point[1], 0);
+            if (topDialog() != null) topDialog().dispatchTouchEvent(cancel); else current.get().dispatchTouchEvent(cancel);
+            cancel.recycle();
+        }
         if (clip == null) {
             System.out.println("no drag started from " + args[0]);
             return;
@@ -425,8 +448,8 @@ public class PhoneRunner {
         if (sounds.length() > 0) System.out.println("  sounds started:" + sounds);
         if (poolPlays.length() > 0) System.out.println("  pool played:" + poolPlays);
         poolPlays.setLength(0);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        android.app.Dialog dialog = topDialog();
+        if (dialog != null) {
             System.out.println("  --- dialog on top:");
             dump(dialog.getWindow().getDecorView(), "  ");
         }
