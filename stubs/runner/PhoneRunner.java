@@ -24,9 +24,9 @@
  *   drag:<id name>[:<rows>]   stroke that view with a finger from its left to its right edge,
  *               along <rows> evenly spaced lines (default 1): scratching, drawing
  *   dragdrop:<from id name>:<to id name>   drag and drop: a finger goes down on the first view
- *               (as a tap's finger does), whose own touch listener starts the drag; then the window gets the drag's events
- *               (started, drop at the second view's centre with the drag's clip data and local
- *               state, ended), as the system hands them over on a phone
+ *               (as a tap's finger does), whose own touch listener starts the drag; then the window
+ *               gets the drag's events (started, drop at the second view's centre with the drag's
+ *               clip data and local state, ended), as the system hands them over on a phone
  *   sleep:<ms>  let that much real time pass for the screen's background threads, then settle
  *   frames:paced   from here on, animations take their time on the clock (wait:) instead of
  *               running to their end whenever the looper idles (use it once the screen is open)

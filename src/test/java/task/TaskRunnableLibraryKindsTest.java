@@ -83,7 +83,7 @@ public class TaskRunnableLibraryKindsTest {
         BottomSheetBehavior behavior = new BottomSheetBehavior();
         behavior.M_3 = new DragHelper();
         behavior.M_3.stepsLeft = 2;
-        behavior.L_3 = BottomSheetBehavior.STATE_SETTLING;
+        behavior.L_3 = 2; // settling
         BottomSheetTask task = new BottomSheetTask(behavior);
         task.targetState = 4;
         new TaskRunnable(task, 4).run();

@@ -5,7 +5,6 @@ package com.google.android.material.bottomsheet;
 import drag.DragHelper;
 
 public class BottomSheetBehavior {
-    public static final int STATE_SETTLING = 2;
     public DragHelper M_3;
     public int L_3;
 
