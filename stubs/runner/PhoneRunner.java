@@ -229,12 +229,17 @@ public class PhoneRunner {
     /** A finger's tap at a point of the view (fractions of its size), in the window on top; the window's dispatch picks who takes it. */
     private void tap(String name, View view, android.app.Dialog dialog, float fx, float fy) {
         float[] at = fingerDown(name, view, dialog, fx, fy);
-        if (at == null) return;
+        if (at != null) finger(dialog, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
+    }
+
+    /** One touch event of the finger, handed to the window on top: the dialog's, else the screen's. */
+    private boolean finger(android.app.Dialog dialog, int action, float x, float y) {
         long time = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0);
-        up.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
-        if (dialog != null) dialog.dispatchTouchEvent(up); else current.get().dispatchTouchEvent(up);
-        up.recycle();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time, action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        boolean taken = dialog != null ? dialog.dispatchTouchEvent(event) : current.get().dispatchTouchEvent(event);
+        event.recycle();
+        return taken;
     }
 
     /**
@@ -260,11 +265,7 @@ public class PhoneRunner {
             System.out.println("view " + name + " lies outside the screen: no tap");
             return null;
         }
-        long time = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        down.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
-        boolean taken = dialog != null ? dialog.dispatchTouchEvent(down) : current.get().dispatchTouchEvent(down);
-        down.recycle();
+        boolean taken = finger(dialog, android.view.MotionEvent.ACTION_DOWN, x, y);
         View landed = window; // the framework's chain of touch targets leads to the view that took the finger
         for (Object target; landed instanceof ViewGroup && (target = org.robolectric.util.ReflectionHelpers.getField(landed, "mFirstTouchTarget")) != null; ) {
             landed = org.robolectric.util.ReflectionHelpers.getField(target, "child");
@@ -366,14 +367,11 @@ public class PhoneRunner {
         View from = find(context, args[0]), to = find(context, args[1]);
         if (from == null || to == null) return;
         PhoneDrag.clip = null;
-        float[] point = fingerDown(args[0], from, topDialog(), 0.5f, 0.5f);
+        android.app.Dialog dialog = topDialog();
+        float[] point = fingerDown(args[0], from, dialog, 0.5f, 0.5f);
         android.content.ClipData clip = point == null || point[2] == 0 ? null : PhoneDrag.clip;
-        if (point != null) { // the finger's touches end: a started drag takes over from them
-            long time = android.os.SystemClock.uptimeMillis();
-            android.view.MotionEvent cancel = android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_CANCEL, point[0], point[1], 0);
-            if (topDialog() != null) topDialog().dispatchTouchEvent(cancel); else current.get().dispatchTouchEvent(cancel);
-            cancel.recycle();
-        }
+        // the finger's touches end: a started drag takes over from them
+        if (point != null) finger(dialog, android.view.MotionEvent.ACTION_CANCEL, point[0], point[1]);
         if (clip == null) {
             System.out.println("no drag started from " + args[0]);
             return;
