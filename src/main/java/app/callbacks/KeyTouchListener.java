@@ -45,11 +45,13 @@ public final class KeyTouchListener implements View.OnTouchListener {
                 currentKey = (FrameLayout) (((LinearLayout)view).getChildAt(i));
 
                 if (currentKey != null) {
-                    // Runs on every matching event, including moves within the same key, so
-                    // pressedKeys gains duplicates. Only the sound is held back by lastKey.
+                    // Runs on every matching event, including moves within the same key;
+                    // pressedKeys holds each key once. Only the sound is held back by lastKey.
                     YoYo.with(Techniques.Pulse).duration(100).playOn(currentKey);
                     activity.emitter(currentKey);
-                    pressedKeys.add(currentKey);
+                    if (!pressedKeys.contains(currentKey)) {
+                        pressedKeys.add(currentKey);
+                    }
                 }
                 // A new load starts only when the finger reaches a different key. Setting the
                 // pool's load listener each time makes the newest key's rate the one that plays.
