@@ -63,6 +63,7 @@ public final class PianoKeyTouchListener implements View.OnTouchListener {
             lastKey = null;
             for (FrameLayout pressedKey : pressedKeys) {
             }
+            pressedKeys.clear();
         }
         return false;
     }
