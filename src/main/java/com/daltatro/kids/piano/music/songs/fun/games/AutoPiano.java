@@ -41,6 +41,7 @@ public class AutoPiano extends h implements View.OnClickListener
     public ThemePickerBaseBinding binding;
     public SoundPlayer soundPlayer;
     public MediaPlayer mediaPlayer;
+    private boolean clipPausedOnLeave;
     /**
      * This counts key presses into the current song. It starts at 0 so that the first press reads
      * case 1. After a song's last case it is set to 1, so from then on it stays between 1 and that
@@ -114,6 +115,11 @@ public class AutoPiano extends h implements View.OnClickListener
         // Key notes are cut off when the screen leaves the foreground, so sounds do not keep
         // running behind another screen.
         soundPlayer.stopAll();
+        if (mediaPlayer.isPlaying())
+        {
+            mediaPlayer.pause();
+            clipPausedOnLeave = true;
+        }
     }
 
     @Override
@@ -123,9 +129,21 @@ public class AutoPiano extends h implements View.OnClickListener
     }
 
     @Override
+    protected void onDestroy()
+    {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onResume()
     {
         super.onResume();
+        if (clipPausedOnLeave)
+        {
+            clipPausedOnLeave = false;
+            mediaPlayer.start();
+        }
 
         // This runs on every resume, so a fresh ad request and listener are set up each time the
         // screen comes back while a connection exists.
@@ -1267,6 +1285,7 @@ public class AutoPiano extends h implements View.OnClickListener
                     case 18:
                     case 19:
                     case 20:
+                    case 21:
                         currentNote = 2131755209;
                         break;
                     case 22:
@@ -1503,14 +1522,13 @@ public class AutoPiano extends h implements View.OnClickListener
 
 
     /**
-     * The old player is paused before the field is reassigned. After the assignment its reference
-     * is gone, and its clip could no longer be paused from this class. n must be a raw resource
-     * id, because MediaPlayer.create(Context, int) loads it and returns a prepared player, so
-     * start() can follow directly.
+     * The old player is released before the field is reassigned, so its clip stops and its
+     * resources are freed. n must be a raw resource id, because MediaPlayer.create(Context, int)
+     * loads it and returns a prepared player, so start() can follow directly.
      */
     public final void playClip(int n, ImageView imageView)
     {
-        mediaPlayer.pause();
+        mediaPlayer.release();
         AnimationFactory.playAnimation(Techniques.Pulse, 300, imageView);
         emitter(imageView);
         mediaPlayer = MediaPlayer.create(this, n);
