@@ -120,8 +120,11 @@ public class DaysNameActivity extends h implements View.OnClickListener {
         YoYo.with(Techniques.Wave).duration(2000).repeat(1).playOn(binding.labelSat);
         YoYo.with(Techniques.Wave).duration(2000).repeat(1).playOn(binding.labelSun);
 
-        // A new player is created on every resume. It plays at 0.09 volume on both channels and
-        // loops until stopped.
+        // A new player is created on every resume, after any previous one is released. It plays at
+        // 0.09 volume on both channels and loops until stopped.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this,R.raw.background_sound);
         mediaPlayer.setVolume(0.09f,0.09f);
         mediaPlayer.setLooping(true);
@@ -172,6 +175,10 @@ public class DaysNameActivity extends h implements View.OnClickListener {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
 
     }
 }
