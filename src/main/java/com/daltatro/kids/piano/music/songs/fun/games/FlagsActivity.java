@@ -195,14 +195,15 @@ public class FlagsActivity extends h implements View.OnClickListener {
 
 		int whiteColor = getResources().getColor(android.R.color.white);
 
+		binding.padY.setBackgroundColor(0x0000FFFF);
+		binding.padA.setBackgroundColor(0x0000FFFF);
+		binding.padZ.setBackgroundColor(0x0000FFFF);
+
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setShape(GradientDrawable.OVAL);
 		drawable.setCornerRadii(new float[]{5, 5, 5, 5, 5, 5, 5, 5});
 		drawable.setStroke(5, whiteColor);
 		imageView.setBackground(drawable);
-
-		binding.padA.setBackgroundColor(0x0000FFFF);
-		binding.padZ.setBackgroundColor(0x0000FFFF);
 		AnimationFactory.start(Techniques.RubberBand, 500, imageView);
 	}
 
