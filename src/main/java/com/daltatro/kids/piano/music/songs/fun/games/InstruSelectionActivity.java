@@ -357,6 +357,10 @@ public class InstruSelectionActivity extends h implements View.OnClickListener {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         System.gc();
     }
 
@@ -382,6 +386,9 @@ public class InstruSelectionActivity extends h implements View.OnClickListener {
         }
 
         // A new looping player is built on each resume and stopped in onStop.
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this, 2131755223);
         player.setLooping(true);
         // Playback starts unconditionally. It is paused again below when soundPrefs.y() is false.
