@@ -226,6 +226,9 @@ public class MainActivity extends h implements View.OnClickListener {
     @Override
     public final void onResume() {
         super.onResume();
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this, 2131755223);
 
         player.setLooping(true);
@@ -299,6 +302,10 @@ public class MainActivity extends h implements View.OnClickListener {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     @Override
