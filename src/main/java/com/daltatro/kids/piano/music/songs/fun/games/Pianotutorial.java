@@ -359,7 +359,7 @@ public class Pianotutorial extends h implements View.OnClickListener {
                                 YoYo.with(Techniques.Pulse)
                                         .duration(300)
                                         .playOn(binding.keyG);
-                                binding.highlightC.startAnimation(buttonAnimation);
+                                binding.highlightG.startAnimation(buttonAnimation);
                                 binding.highlightC.setVisibility(View.GONE);
                                 binding.highlightD.setVisibility(View.GONE);
                                 binding.highlightE.setVisibility(View.GONE);
