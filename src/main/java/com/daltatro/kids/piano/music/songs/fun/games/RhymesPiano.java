@@ -198,7 +198,7 @@ public class RhymesPiano extends h implements View.OnClickListener {
                                 note = 6;
                                 break;
                             case 21:
-                                note = 4;
+                                note = 0;
                                 restart = true;
                                 break;
                             default:
@@ -226,7 +226,7 @@ public class RhymesPiano extends h implements View.OnClickListener {
                                 note = 7;
                                 break;
                             case 28:
-                                note = 3;
+                                note = 0;
                                 restart = true;
                                 break;
                             default:
@@ -260,7 +260,7 @@ public class RhymesPiano extends h implements View.OnClickListener {
                                 note = 7;
                                 break;
                             case 59:
-                                note = 1;
+                                note = 0;
                                 restart = true;
                                 break;
                             default:
@@ -460,7 +460,7 @@ public class RhymesPiano extends h implements View.OnClickListener {
                 }
                 // The reset comes after the note switch, so the last step still sets up its note
                 // before x returns to 1. In mode 4, for example, the click that makes x 21 sets up
-                // note 4 and resets x. The next click looks up step 2 again, so one pass takes 20
+                // note 0 and resets x. The next click looks up step 2 again, so one pass takes 20
                 // clicks, steps 2 through 21.
                 if (restart) {
                     x = 1;
