@@ -142,6 +142,9 @@ public class GuessRhymeDoReMi extends h implements android.view.View.OnClickList
         }
 
         // A fresh player is built on every resume, because onStop has stopped the previous one.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, 2131755127);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
@@ -150,6 +153,9 @@ public class GuessRhymeDoReMi extends h implements android.view.View.OnClickList
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
     }
 
