@@ -144,6 +144,9 @@ public class GuessRhymeFiveLittleActivity extends h implements android.view.View
         }
 
         // A new player is created on each resume, since pause or stop has halted the previous one.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, 2131755185);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
@@ -152,6 +155,10 @@ public class GuessRhymeFiveLittleActivity extends h implements android.view.View
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
