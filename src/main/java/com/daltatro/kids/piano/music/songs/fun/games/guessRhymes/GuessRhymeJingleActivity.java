@@ -142,7 +142,10 @@ public class GuessRhymeJingleActivity extends h implements android.view.View.OnC
             binding.adViewTop.setAdListener(new JingleAdListener(this, 0));
         }
 
-        // A fresh player is created on every resume, because onStop has stopped the previous one.
+        // A fresh player is created on every resume. Any previous one is released first.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, 2131755149);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
@@ -151,7 +154,10 @@ public class GuessRhymeJingleActivity extends h implements android.view.View.OnC
     @Override
     public final void onDestroy() {
         super.onDestroy();
-
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
