@@ -150,6 +150,9 @@ public class GuessRhymesTwink extends h implements View.OnClickListener {
 
         // A new player is built on every resume because a stopped MediaPlayer cannot start again
         // without prepare. The song therefore restarts from the beginning.
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+        }
         backgroundMusic =
                 MediaPlayer.create(GuessRhymesTwink.this, R.raw.twinkle);
         backgroundMusic.setLooping(true);
@@ -169,6 +172,10 @@ public class GuessRhymesTwink extends h implements View.OnClickListener {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
     }
 
 
