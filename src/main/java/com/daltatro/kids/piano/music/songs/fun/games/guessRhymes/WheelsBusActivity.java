@@ -149,6 +149,9 @@ public class WheelsBusActivity extends h implements View.OnClickListener {
 
         // Recreated on every resume because a stopped MediaPlayer needs prepare before it can
         // start again. Playback restarts from the top.
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+        }
         backgroundMusic =
                 MediaPlayer.create(WheelsBusActivity.this, R.raw.wheels_on_the_bus_song);
         backgroundMusic.setLooping(true);
