@@ -14,7 +14,7 @@ public class DrawingImageArt extends android.view.View {
     public final android.graphics.Path path;
     public final android.graphics.Paint strokePaint, bitmapPaint, circlePaint;
     /**
-     * Static, so it is shared by all instances. It is assigned only when the bitmap is first
+     * Static, so it is shared by all instances. It is assigned whenever the bitmap is
      * allocated.
      */
     public static android.graphics.Canvas drawingCanvas;
@@ -87,8 +87,9 @@ public class DrawingImageArt extends android.view.View {
         try {
             super.onSizeChanged(w, h, oldw, oldh);
             Log.d("size_test", "height" + h + "width" + w);
-            // Only the first size change allocates the bitmap and its canvas.
-            if (bitmap == null) {
+            // The bitmap and its canvas are allocated on the first size change and whenever the
+            // size differs.
+            if (bitmap == null || bitmap.getWidth() != w || bitmap.getHeight() != h) {
                 bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
                 drawingCanvas = new android.graphics.Canvas(bitmap);
             }
