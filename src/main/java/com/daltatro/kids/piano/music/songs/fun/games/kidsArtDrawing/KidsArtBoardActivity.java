@@ -270,6 +270,14 @@ public class KidsArtBoardActivity extends h implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroy() {
+        if (drawingView == findViewById(R.id.drawing_view)) {
+            drawingView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
