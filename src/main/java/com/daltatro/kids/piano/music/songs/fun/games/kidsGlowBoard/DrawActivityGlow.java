@@ -324,6 +324,9 @@ public class DrawActivityGlow extends Activity implements View.OnClickListener  
 
 	@Override
 	public void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
 		super.onDestroy();
 	}
 
