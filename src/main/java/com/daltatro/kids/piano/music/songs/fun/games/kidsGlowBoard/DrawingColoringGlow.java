@@ -287,6 +287,10 @@ public class DrawingColoringGlow extends View {
 
                 drawing = false;
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                drawnPath.reset();
+                drawing = false;
+                break;
             default:
                 return false;
         }
