@@ -2090,6 +2090,7 @@ public class Addition extends h {
         // Stopping here means onResume must create a fresh player. The screen is silent while
         // paused.
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
 
