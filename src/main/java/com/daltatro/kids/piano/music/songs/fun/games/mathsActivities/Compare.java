@@ -325,8 +325,8 @@ public class Compare extends h
             }
         }
 
-        // A new player is made on every resume, and onPause stops it. It starts at once and is
-        // paused when settings.y() is false.
+        // A new player is made on every resume, and onPause stops and releases it. It starts at
+        // once and is paused when settings.y() is false.
         mediaPlayer = MediaPlayer.create(this, R.raw.nature);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
@@ -354,6 +354,7 @@ public class Compare extends h
     {
         super.onPause();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     /**
