@@ -1151,11 +1151,13 @@ public class Subtract extends h {
     }
 
     /**
-     * Stops rather than pauses, so onResume builds a fresh player instead of resuming the old one.
+     * Stops and releases rather than pauses, so onResume builds a fresh player instead of resuming
+     * the old one.
      */
     @Override
     public final void onPause() {
         super.onPause();
         backgroundMusic.stop();
+        backgroundMusic.release();
     }
 }
