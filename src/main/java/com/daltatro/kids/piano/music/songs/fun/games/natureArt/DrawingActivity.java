@@ -38,6 +38,7 @@ public class DrawingActivity extends Activity implements ColorListener
     public DrawingView drawingView;
     public MediaPlayer mediaPlayer;
     public Bi settings;
+    private FadeTimerTask fadeTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +83,8 @@ public class DrawingActivity extends Activity implements ColorListener
         new TextView(this);
         // The timer is static, so each onCreate adds another FadeTimerTask to the same timer,
         // running every 100 ms from now.
-        DrawingView.timer.scheduleAtFixedRate(new FadeTimerTask(), 0L, 100L);
+        fadeTask = new FadeTimerTask();
+        DrawingView.timer.scheduleAtFixedRate(fadeTask, 0L, 100L);
         view.currentPath = new Path();
         view.setBackgroundResource(PixelArtConstants.defaultImageSet1);
         // The template is loaded from imageResource, so imageResource must be assigned first.
@@ -165,6 +167,14 @@ public class DrawingActivity extends Activity implements ColorListener
     }
 
     @Override
+    public void onDestroy() {
+        if (fadeTask != null) {
+            fadeTask.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed()
     {
         super.onBackPressed();
@@ -180,12 +190,13 @@ public class DrawingActivity extends Activity implements ColorListener
     {
         super.onPause();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     @Override
     public void onResume(){
         super.onResume();
-        // A new looping player is made on every resume and stopped in onPause.
+        // A new looping player is made on every resume and stopped and released in onPause.
         mediaPlayer = MediaPlayer.create(this, R.raw.nature);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
