@@ -97,6 +97,9 @@ public class SelectNature extends h
     public void onResume(){
         super.onResume();
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.nature);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
