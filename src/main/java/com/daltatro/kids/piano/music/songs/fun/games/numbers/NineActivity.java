@@ -52,6 +52,7 @@ public class NineActivity extends h implements View.OnClickListener {
                 YoYo.with(techniques1)
                         .duration(800)
                         .playOn(binding.numberImage);
+                soundPlayer.stop();
                 soundPlayer.play(R.raw.number_voice_9);
                 YoYo.with(techniques1)
                         .duration(800)
