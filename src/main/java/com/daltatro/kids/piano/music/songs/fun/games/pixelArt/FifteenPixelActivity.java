@@ -212,7 +212,10 @@ public class FifteenPixelActivity extends h {
         }
 
         // A new looping player is created on every resume, because onPause and onStop leave the
-        // previous one stopped.
+        // previous one stopped. The previous one is released first.
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+        }
         this.mediaPlayer = MediaPlayer.create(this, R.raw.wildkat);
 
         this.mediaPlayer.setLooping(true);
