@@ -199,6 +199,9 @@ public class SelectionScreen extends h  {
     public final void onResume() {
         super.onResume();
         // The player starts before the sound setting is read, then pauses below if sound is off.
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+        }
         this.mediaPlayer = MediaPlayer.create(this, R.raw.piano_2);
         this.mediaPlayer.setLooping(true);
         this.mediaPlayer.start();
