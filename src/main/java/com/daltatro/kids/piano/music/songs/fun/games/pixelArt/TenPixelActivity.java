@@ -192,6 +192,9 @@ public class TenPixelActivity extends h {
 
         // A stopped MediaPlayer has to be prepared again before it can start. So a new one is
         // created on every resume rather than reusing the player that onPause or onStop stopped.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.background_music_two);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
