@@ -363,6 +363,7 @@ public class ScratchActivity extends h {
         // This is the only place the music stops here, so it has to stay in onPause.
         super.onPause();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
 
