@@ -67,7 +67,7 @@ public class TictacToe extends h {
     static final int col = 3;
     /**
      * Static, so both arrays are shared by every instance of this activity and keep their contents
-     * while the class stays loaded. resetGame is what clears them.
+     * while the class stays loaded. resetGame and onCreate clear them.
      */
     public static final int[][] board = new int[row][col];
     /**
@@ -246,11 +246,11 @@ public class TictacToe extends h {
                 // corners, e.g. 1+1 = 2 or 10+10 = 20. An empty corner or a computer mark cannot
                 // reach it.
                 if ((board[0][0] + board[2][2]) == humanMark*2 || (board[0][2] + board[2][0]) == humanMark*2) {
-                    // take the first edge cell
+                    // take the first free edge cell
                     for (int r = 0; r < 3; r++)
                         for (int c = 0; c < 3; c++)
-                            if ((r+c)%2==1) {
-                                if (board[r][c]==0) board[r][c]=computerMark;
+                            if ((r+c)%2==1 && board[r][c]==0) {
+                                board[r][c]=computerMark;
                                 moveCounts[r][c]++;
                                 new Timer().schedule(new CountdownTask(this, new Handler(), 0), 400);
                                 checkWinner();
@@ -582,6 +582,7 @@ public class TictacToe extends h {
 
                     showResultDialog("You Lose!");
                 }
+                break;
             }
         }
 
@@ -598,6 +599,10 @@ public class TictacToe extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pixels_tictac);
+
+        // Clear the shared grids so marks from an earlier instance do not carry over.
+        for (int i = 0; i < row; i++)
+            for (int j = 0; j < col; j++) { board[i][j] = 0; moveCounts[i][j] = 0; }
 
 
         winImage = findViewById(R.id.winnerImage);
@@ -864,9 +869,10 @@ public class TictacToe extends h {
         super.onResume();
 
         // (Re)initialize BG music
+        if (backgroundMusic != null) backgroundMusic.release();
         backgroundMusic = MediaPlayer.create(this, R.raw.carousel);
-        // A new player is created on every resume and stopped in onStop and onBackPressed. Looping
-        // is set before start so the track repeats.
+        // A new player is created on every resume after the previous one is released, and it is
+        // released in onStop. Looping is set before start so the track repeats.
         backgroundMusic.setLooping(true);
         backgroundMusic.start();
 
@@ -881,6 +887,8 @@ public class TictacToe extends h {
     public final void onStop() {
         super.onStop();
         backgroundMusic.stop();
+        backgroundMusic.release();
+        backgroundMusic = null;
     }
 
 }
