@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -38,6 +39,7 @@ public class AActivity extends h implements View.OnClickListener {
     // Passed to the banner ad listener
     public static final int initialState = 0;
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
     public ImageListItemBaseBinding binding;
 
     @Override
@@ -125,7 +127,7 @@ public class AActivity extends h implements View.OnClickListener {
         AnimatorHelper.startBounce(bouncer, 2500);
 
         Techniques bell = Techniques.Pulse;
-        AnimationFactory.composeRepeating(bell, 1000, -1).playOn(binding.pulseImage);
+        pulseAnimation = AnimationFactory.composeRepeating(bell, 1000, -1).playOn(binding.pulseImage);
 
         // Get an array of all available network information
         NetworkInfo[] allNetworkInfo = ((ConnectivityManager) getSystemService
@@ -176,6 +178,7 @@ public class AActivity extends h implements View.OnClickListener {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         // Stop the sound when the activity is paused
         soundPlayer.stop();
     }

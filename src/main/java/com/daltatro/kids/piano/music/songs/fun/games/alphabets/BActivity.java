@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -39,6 +40,7 @@ public class BActivity extends h implements View.OnClickListener {
     // Passed to the banner ad listener
     public static final int initialState = 0;
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
     public BActivityBinding binding;
 
     @Override
@@ -117,7 +119,7 @@ public void onClick(View view) {
         AnimatorHelper.startBounce(bouncer, 2500);
 
         Techniques bell = Techniques.Pulse;
-        AnimationFactory.composeRepeating(bell, 1000, -1).playOn(binding.pulseImage);
+        pulseAnimation = AnimationFactory.composeRepeating(bell, 1000, -1).playOn(binding.pulseImage);
 
 
         // Get an array of all available network information
@@ -167,6 +169,7 @@ public void onClick(View view) {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         // Stop the sound when the activity is paused
         soundPlayer.stop();
     }

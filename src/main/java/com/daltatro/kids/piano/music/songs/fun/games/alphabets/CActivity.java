@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -38,6 +39,7 @@ public class CActivity extends h implements View.OnClickListener {
     // Passed to the banner ad listener
     public static final int initialState = 0;
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
     public PhotoAdBaseBinding binding;
 
     @Override
@@ -127,7 +129,7 @@ else if (id == R.id.fifth_image) {
         AnimatorHelper.startBounce(bouncer, 2500);
 
         Techniques bell = Techniques.Pulse;
-        AnimationFactory.composeRepeating(bell, 1000, -1).playOn(binding.fourthImage);
+        pulseAnimation = AnimationFactory.composeRepeating(bell, 1000, -1).playOn(binding.fourthImage);
 
 
         // Get an array of all available network information
@@ -178,6 +180,7 @@ else if (id == R.id.fifth_image) {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         // Stop the sound when the activity is paused
         soundPlayer.stop();
     }

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -42,6 +43,7 @@ public class DActivity extends h implements View.OnClickListener {
     public static final int initialState = 0;
     // Plays the letter sounds
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
     // Binding of the activity layout
     public BaseAdBinding2 binding;
 
@@ -120,7 +122,7 @@ public class DActivity extends h implements View.OnClickListener {
         AnimatorHelper.startBounce(bouncer, 2500);
 
         Techniques bell = Techniques.Pulse;
-        AnimationFactory.composeRepeating(bell,1000, -1).playOn(binding.fourthImage);
+        pulseAnimation = AnimationFactory.composeRepeating(bell,1000, -1).playOn(binding.fourthImage);
 
 
 
@@ -185,6 +187,7 @@ public class DActivity extends h implements View.OnClickListener {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         // Stop the sound when the activity is paused
         soundPlayer.stop();
     }

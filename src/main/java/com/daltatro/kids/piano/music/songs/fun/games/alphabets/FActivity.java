@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -42,6 +43,7 @@ public class FActivity extends h implements View.OnClickListener {
     public static final int initialState = 0;
     // Plays the letter sounds
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
     // Binding of the activity layout
     public FActivityBinding binding;
 
@@ -114,7 +116,7 @@ public class FActivity extends h implements View.OnClickListener {
         AnimatorHelper.startBounce(bouncer, 2500);
 
         Techniques bell = Techniques.Pulse;
-        AnimationFactory.composeRepeating(bell,1000, -1).playOn(binding.fourthImage);
+        pulseAnimation = AnimationFactory.composeRepeating(bell,1000, -1).playOn(binding.fourthImage);
 
 
 
@@ -178,6 +180,7 @@ public class FActivity extends h implements View.OnClickListener {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         // Stop the sound when the activity is paused
         soundPlayer.stop();
     }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
@@ -37,6 +38,7 @@ public class NActivity extends h implements View.OnClickListener {
     public static final int DEFAULT_KIND = 0;
     public AdListBaseBinding binding;
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
 
     /**
      * The sound player is built here, before any click or lifecycle callback can call stop on it.
@@ -129,7 +131,7 @@ public class NActivity extends h implements View.OnClickListener {
 
         AnimatorHelper.startBounce(mover1, 2500L);
 
-        AnimationFactory.e(Techniques.Pulse, 1000L, -1)
+        pulseAnimation = AnimationFactory.e(Techniques.Pulse, 1000L, -1)
                 .playOn(binding.pulseView);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -173,6 +175,7 @@ public class NActivity extends h implements View.OnClickListener {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
 
         soundPlayer.stop();
 

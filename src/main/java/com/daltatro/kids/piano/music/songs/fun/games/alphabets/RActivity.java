@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 
 import base.AnimationFactory;
@@ -37,6 +38,7 @@ public class RActivity extends h implements View.OnClickListener {
     public final static int ZERO = 0;
     public HomeBaseBinding binding;
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -99,7 +101,7 @@ public class RActivity extends h implements View.OnClickListener {
         // every resume.
         final ObjectAnimator anim = ObjectAnimator.ofFloat(binding.slideView, "X", 150);
         AnimatorHelper.startBounce(anim, 2500);
-        AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
+        pulseAnimation = AnimationFactory.animateRepeat(Techniques.Pulse, 1000, -1).playOn(binding.pulseView);
         ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] netInfo = cm.getAllNetworkInfo();
@@ -123,6 +125,7 @@ public class RActivity extends h implements View.OnClickListener {
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         // The same stop() runs in onStop and onBackPressed, so it must accept calls when nothing
         // is playing.
         soundPlayer.stop();

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Y_2;
 
 import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.MobileAds;
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
@@ -36,6 +37,7 @@ public class VActivity extends h implements View.OnClickListener{
 
 
     public SoundPlayer soundPlayer;
+    private YoYo.YoYoString pulseAnimation;
     public VActivityBinding viewBinding;
     public static final int INITIAL_INDEX = 0;
 
@@ -69,7 +71,7 @@ public class VActivity extends h implements View.OnClickListener{
         ObjectAnimator mover = ObjectAnimator.ofFloat(viewBinding.slidingView, "X", 150);
         AnimatorHelper.startBounce(mover, 2500L);
 
-        AnimationFactory.withRepeat(Techniques.Pulse, 1000, -1).playOn(viewBinding.pulsingView);
+        pulseAnimation = AnimationFactory.withRepeat(Techniques.Pulse, 1000, -1).playOn(viewBinding.pulsingView);
 
         //判断网络权限是否已经连接
 
@@ -138,6 +140,7 @@ public class VActivity extends h implements View.OnClickListener{
     @Override
     public final void onPause() {
         super.onPause();
+        pulseAnimation.stop(true);
         soundPlayer.stop();
 
     }
