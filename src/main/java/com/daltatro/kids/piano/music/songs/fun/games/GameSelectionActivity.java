@@ -210,6 +210,9 @@ public class GameSelectionActivity extends h implements View.OnClickListener {
             binding.contentLayout.setVisibility(View.INVISIBLE);
             binding.loadingLayout.setVisibility(View.VISIBLE);
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.layouts_background);
         mediaPlayer.setLooping(true);
         if (premiumPrefs.y()) {

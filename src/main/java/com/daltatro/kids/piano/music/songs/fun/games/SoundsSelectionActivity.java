@@ -310,6 +310,9 @@ public class SoundsSelectionActivity extends h implements View.OnClickListener {
         super.onResume();
 
         loadAds();
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this, R.raw.layouts_background);
         player.setLooping(true);
         player.start();
