@@ -95,4 +95,38 @@ public class SongPianoTest {
         tap(piano.binding.keyC);
         assertEquals(3, piano.clickCount);
     }
+
+    @Test
+    public void autoPianoSongTenSoundsOnEveryStep() {
+        RhymesActivity.selectedIndex = 10;
+        AutoPiano piano = Robolectric.buildActivity(AutoPiano.class).setup().get();
+        int before = players.size();
+        for (int i = 0; i < 33; i++) {
+            piano.binding.keyC.performClick();
+        }
+        assertEquals(33, players.size() - before);
+    }
+
+    @Test
+    public void rhymesPianoSongsStartOverOnTheirOpeningKey() {
+        // Songs 4, 5 and 6 open on do (o lit by w); a full pass must light it again.
+        int[] lastSteps = {21, 28, 59};
+        for (int song = 4; song <= 6; song++) {
+            RhymesActivity.selectedIndex = song;
+            RhymesPiano piano = Robolectric.buildActivity(RhymesPiano.class).setup().get();
+            View[] keys = {piano.binding.o, piano.binding.t, piano.binding.s, piano.binding.q,
+                    piano.binding.u, piano.binding.r, piano.binding.v, piano.binding.p};
+            for (int step = 2; step <= lastSteps[song - 4]; step++) {
+                for (View key : keys) {
+                    if (key.isClickable()) {
+                        tap(key);
+                        break;
+                    }
+                }
+            }
+            assertEquals(1, piano.x);
+            assertTrue("song " + song, piano.binding.o.isClickable());
+            assertEquals(View.VISIBLE, piano.binding.w.getVisibility());
+        }
+    }
 }

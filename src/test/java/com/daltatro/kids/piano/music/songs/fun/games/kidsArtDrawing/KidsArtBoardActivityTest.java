@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import app.drawing.BrushSelectListener;
 
+import canvasstate.DrawingState;
+
 import com.daltatro.kids.piano.music.songs.fun.games.R;
 
 import org.junit.Before;
@@ -77,5 +79,18 @@ public class KidsArtBoardActivityTest {
         int chosen = pickAnotherBrush(screen, 0xFFFFFFFF);
         touch(canvas, MotionEvent.ACTION_DOWN, 20, 20);
         assertEquals(chosen, canvas.strokePaint.getColor());
+    }
+
+    @Test
+    public void fillTapAfterTheCanvasGrowsDoesNotCrash() {
+        Robolectric.buildActivity(KidsArtBoardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawingImageArt canvas = KidsArtBoardActivity.drawingView;
+        // Fill mode, as at launch before a tool is picked.
+        DrawingState.drawMode = 0;
+        canvas.layout(0, 0, canvas.getWidth() + 100, canvas.getHeight() + 100);
+
+        touch(canvas, MotionEvent.ACTION_DOWN, 20, 20);
+        touch(canvas, MotionEvent.ACTION_UP, 20, 20);
     }
 }
