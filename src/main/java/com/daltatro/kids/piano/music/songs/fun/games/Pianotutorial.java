@@ -1362,6 +1362,7 @@ public class Pianotutorial extends h implements View.OnClickListener {
 
                             case 9:
                             case 35:
+                            case 36:
                                 YoYo.with(Techniques.Pulse)
                                         .duration(300)
                                         .playOn(binding.keyC);

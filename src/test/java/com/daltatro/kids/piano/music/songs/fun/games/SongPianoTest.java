@@ -97,6 +97,25 @@ public class SongPianoTest {
     }
 
     @Test
+    public void pianotutorialRhymeElevenSoundsOnEveryStep() {
+        RhymesActivity.selectedIndex = 11;
+        Pianotutorial piano = Robolectric.buildActivity(Pianotutorial.class).setup().get();
+        View[] keys = {piano.binding.keyC, piano.binding.keyD, piano.binding.keyE, piano.binding.keyF, piano.binding.keyG};
+        int before = players.size();
+        // One pass is steps 2 to 52; each press goes to the lit key.
+        for (int step = 2; step <= 52; step++) {
+            for (View key : keys) {
+                if (key.isClickable()) {
+                    tap(key);
+                    break;
+                }
+            }
+        }
+        assertEquals(51, players.size() - before);
+        assertEquals(1, piano.clickCount);
+    }
+
+    @Test
     public void autoPianoSongTenSoundsOnEveryStep() {
         RhymesActivity.selectedIndex = 10;
         AutoPiano piano = Robolectric.buildActivity(AutoPiano.class).setup().get();
