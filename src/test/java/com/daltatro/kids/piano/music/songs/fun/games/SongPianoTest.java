@@ -45,6 +45,16 @@ public class SongPianoTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The songs lock every key but the lit one, so the first clickable key is the one to press.
+    private static void tapTheLitKey(View[] keys) {
+        for (View key : keys) {
+            if (key.isClickable()) {
+                tap(key);
+                return;
+            }
+        }
+    }
+
     @Test
     public void autoPianoKeysPlayTheSongsNotesInOrder() {
         RhymesActivity.selectedIndex = 4;
@@ -104,12 +114,7 @@ public class SongPianoTest {
         int before = players.size();
         // One pass is steps 2 to 52; each press goes to the lit key.
         for (int step = 2; step <= 52; step++) {
-            for (View key : keys) {
-                if (key.isClickable()) {
-                    tap(key);
-                    break;
-                }
-            }
+            tapTheLitKey(keys);
         }
         assertEquals(51, players.size() - before);
         assertEquals(1, piano.clickCount);
@@ -136,12 +141,7 @@ public class SongPianoTest {
             View[] keys = {piano.binding.o, piano.binding.t, piano.binding.s, piano.binding.q,
                     piano.binding.u, piano.binding.r, piano.binding.v, piano.binding.p};
             for (int step = 2; step <= lastSteps[song - 4]; step++) {
-                for (View key : keys) {
-                    if (key.isClickable()) {
-                        tap(key);
-                        break;
-                    }
-                }
+                tapTheLitKey(keys);
             }
             assertEquals(1, piano.x);
             assertTrue("song " + song, piano.binding.o.isClickable());
